@@ -1,0 +1,76 @@
+package com.galvovia.hospitalregistrationexpress.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovia.hospitalregistrationexpress.R;
+
+public final class YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKedrff;
+
+  private YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKedrff) {
+    this.rootView = rootView;
+    this.tvTextKedrff = tvTextKedrff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets a non-null parent supply layout params without attaching; attaching
+    // happens below, before bind, only when asked.
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_jrkusgb32_activity_pxuoie4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw below, so a
+    // layout lacking this child id fails at bind time, not on first use.
+    missingId: {
+      id = R.id.tv_text_kedrff;
+      TextView tvTextKedrff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKedrff == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new YngfnfComHfmmHospitalregistrationexpressModuleJrkusgb32ActivityPxuoie4Binding((LinearLayout) rootView,
+          tvTextKedrff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galvovia.hospitalregistrationexpress.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovia.hospitalregistrationexpress.R;
+
+/**
+ * Wraps the layout root and its one required TextView; only bind creates instances, after checking
+ * that the view exists.
+ */
+public final class YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWylngi;
+
+  private YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWylngi) {
+    this.rootView = rootView;
+    this.tvTextWylngi = tvTextWylngi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without adding the view; the view is added
+    // below only when asked.
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_zffoja0_activity_wvpkdc2, parent, false);
+    if (attachToParent) {
+      // parent must not be null here, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding bind(
+      @NonNull View rootView) {
+    String missingId;
+    missingId: {
+      TextView tvTextWylngi = ViewBindings.findChildViewById(rootView, R.id.tv_text_wylngi);
+      if (tvTextWylngi == null) {
+        missingId = rootView.getResources().getResourceName(R.id.tv_text_wylngi);
+        break missingId;
+      }
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new YngfnfComHfmmHospitalregistrationexpressModuleZffoja0ActivityWvpkdc2Binding((LinearLayout) rootView, tvTextWylngi);
+    }
+    // Reached only when the id is absent; the message carries its resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

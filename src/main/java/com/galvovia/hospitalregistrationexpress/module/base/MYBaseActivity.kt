@@ -1,0 +1,19 @@
+package com.galvovia.hospitalregistrationexpress.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.galvovia.hospitalregistrationexpress.util.VipHelper
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    override fun o(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Applied after super.onCreate so base setup runs first; every subclass gets the same
+        // navigation bar color.
+        VipHelper.applyNavigationBarColor(this)
+    }
+}

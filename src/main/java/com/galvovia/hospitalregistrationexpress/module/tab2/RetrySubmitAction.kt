@@ -1,0 +1,10 @@
+package com.galvovia.hospitalregistrationexpress.module.tab2
+
+/**
+ * Resubmits the current query, which is empty after a submit.
+ */
+class RetrySubmitAction(private val fragment: Tab2Fragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.submitQuestion()
+    }
+}

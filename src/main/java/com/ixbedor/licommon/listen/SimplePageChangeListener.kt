@@ -1,0 +1,23 @@
+package com.ixbedor.licommon.listen
+
+import androidx.viewpager.widget.ViewPager
+
+class SimplePageChangeListener :
+    ViewPager.OnPageChangeListener {
+    /**
+     * Scroll progress and scroll state changes are ignored.
+     */
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+    }
+
+    override fun onPageSelected(position: Int) {
+        throw NullPointerException()
+    }
+
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+}
