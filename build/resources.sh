@@ -16,7 +16,7 @@ unpack() { # $1 folder of per-artifact folders, $2 class output
     d="${aar%.aar}"
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*'
+      [ -f "$j" ] && unzip -q -o "$j" -d "$2"
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       aapt2 compile --dir "$d/res" -o "$T/flat/lib-$(basename "$d").zip"

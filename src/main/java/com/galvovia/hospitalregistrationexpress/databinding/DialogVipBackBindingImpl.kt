@@ -1,6 +1,6 @@
 package com.galvovia.hospitalregistrationexpress.databinding
 
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -27,7 +27,7 @@ import java.math.BigDecimal
 open class DialogVipBackBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    bindings: Array<Any>?
+    bindings: Array<Any>
 ) : DialogVipBackBinding(bindingComponent, root, 3), CallbackListener.CallbackHandler {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -42,7 +42,7 @@ open class DialogVipBackBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1
 
-    private val mboundView0: LinearLayout = bindings!![0] as LinearLayout
+    private val mboundView0: LinearLayout = bindings[0] as LinearLayout
     private val mboundView1: TextView = bindings[1] as TextView
     private val mboundView2: TextView = bindings[2] as TextView
     private val mboundView3: LinearLayout = bindings[3] as LinearLayout
@@ -222,8 +222,8 @@ open class DialogVipBackBindingImpl private constructor(
         if (dirty and 0x80L != 0L) {
             // Strikes through the original price, which is set only on a full rebind.
             mboundView2.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            ViewBindingAdapters.setOnClick(mboundView3, mCallback2)
-            ViewBindingAdapters.setOnClick(mboundView5, mCallback3)
+            ViewBindingAdapters.bindClick(mboundView3, mCallback2)
+            ViewBindingAdapters.bindClick(mboundView5, mCallback3)
         }
 
         if (dirty and 0x94L != 0L) {
@@ -239,7 +239,7 @@ open class DialogVipBackBindingImpl private constructor(
         }
 
         if (dirty and 0xA0L != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView7, onClickPay)
+            ViewBindingAdapters.bindClick(mboundView7, onClickPay)
         }
 
         // For example, 125430 ms gives minutes 2, seconds 5, hundredths 43, so it shows
@@ -256,7 +256,7 @@ open class DialogVipBackBindingImpl private constructor(
         }
 
         if (dirty and 0xC0L != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView9, onClickClose)
+            ViewBindingAdapters.bindClick(mboundView9, onClickClose)
         }
     }
 

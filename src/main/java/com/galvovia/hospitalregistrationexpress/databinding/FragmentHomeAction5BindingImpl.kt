@@ -1,7 +1,6 @@
 package com.galvovia.hospitalregistrationexpress.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.view.View.OnClickListener
@@ -202,7 +201,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 						// The toggle is stored first. The doctor is then reloaded from the store
 						// and posted to the fragment's own view model (viewModelLazy, not mVm),
 						// which refreshes the counts and icons.
-						HomeDoctorStore.changeLove(context, intValue)
+						HomeDoctorStore.toggleLove(context, intValue)
 						val doctor = isLoveJavaLangObjectAndroidViewView.viewModelLazy.value.doctor
 						val context1 = isLoveJavaLangObjectAndroidViewView.requireContext()
 						doctor.value = HomeDoctorStore.getDoctor(context1, intValue)
@@ -220,7 +219,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 						val context = changeZanJavaLangObjectAndroidViewView.requireContext()
 						// Same order as the love toggle: store the change, then repost the
 						// reloaded doctor.
-						HomeDoctorStore.changeZan(context, intValue)
+						HomeDoctorStore.toggleZan(context, intValue)
 						val doctor = changeZanJavaLangObjectAndroidViewView.viewModelLazy.value.doctor
 						val context1 = changeZanJavaLangObjectAndroidViewView.requireContext()
 						doctor.value = HomeDoctorStore.getDoctor(context1, intValue)
@@ -290,9 +289,9 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 				}
 			}
 			// read vm.doctor.zan + ""
-			javaLangStringVmDoctorLoveJavaLangString = b.c("", vmDoctorZan)
+			javaLangStringVmDoctorLoveJavaLangString = "" + vmDoctorZan
 			// read vm.doctor.love + ""
-			javaLangStringVmDoctorPosition = b.c("", love)
+			javaLangStringVmDoctorPosition = "" + love
 			vmDoctorLoveAndroidGraphicsDrawableDrawable = AppCompatResources.getDrawable(
 				mboundView5.getContext(),
 				if (vmDoctorCanLove) R.drawable.ic_love_select else R.drawable.ic_love_normal
@@ -336,17 +335,17 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 			ViewBindingAdapters.setVisible(this.adView, showAdView)
 			// The love and zan listeners are fixed callbacks, so they are bound only once, on a
 			// full rebind.
-			ViewBindingAdapters.setOnClick(this.mboundView5, mCallback4)
-			ViewBindingAdapters.setOnClick(this.mboundView6, mCallback5)
+			ViewBindingAdapters.bindClick(this.mboundView5, mCallback4)
+			ViewBindingAdapters.bindClick(this.mboundView6, mCallback5)
 		}
 		if ((dirtyFlags and 0xcL) != 0L) {
-			ViewBindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+			ViewBindingAdapters.bindClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
 		}
 		if ((dirtyFlags and 0xbL) != 0L) {
 			// title and detail are string resource ids and head is a drawable id, so 0 is passed
 			// when the doctor is null.
 			this.mboundView2.setText(vmDoctorTitle)
-			ViewBindingAdapters.setImageResource(this.mboundView3, head)
+			ViewBindingAdapters.bindImageRes(this.mboundView3, head)
 			TextViewBindingAdapter.setText(this.mboundView4, doctorName)
 			TextViewBindingAdapter.setDrawableStart(this.mboundView5, vmDoctorLoveAndroidGraphicsDrawableDrawable)
 			TextViewBindingAdapter.setText(this.mboundView5, javaLangStringVmDoctorPosition)

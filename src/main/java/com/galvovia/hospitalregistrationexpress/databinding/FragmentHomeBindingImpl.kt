@@ -1,7 +1,6 @@
 package com.galvovia.hospitalregistrationexpress.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -369,8 +368,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                 } else {
                     vmDoctor1LoveDrawable = AppCompatResources.getDrawable(mboundView20.context, 2131231601)
                 }
-                vmDoctor1ZanString = b.c("", vmDoctor1ValueZan)
-                vmDoctor1LoveString = b.c("", vmDoctor1ValueLove)
+                vmDoctor1ZanString = "" + vmDoctor1ValueZan
+                vmDoctor1LoveString = "" + vmDoctor1ValueLove
                 vmDoctor1ZanDrawable = AppCompatResources.getDrawable(mboundView21.context, if (vmDoctor1ValueCanZan) 2131232154 else 2131232153)
             }
             // Doctor 2 uses bit 0x4 and observed field id 2, and fills mboundView23 to
@@ -414,8 +413,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                     vmDoctor2ZanDrawable = AppCompatResources.getDrawable(mboundView28.context, 2131232153)
                 }
                 vmDoctor2LoveDrawable = AppCompatResources.getDrawable(mboundView27.context, if (vmDoctor2ValueCanLove) 2131231602 else 2131231601)
-                vmDoctor2LoveString = b.c("", vmDoctor2ValueLove)
-                vmDoctor2ZanString = b.c("", vmDoctor2ValueZan)
+                vmDoctor2LoveString = "" + vmDoctor2ValueLove
+                vmDoctor2ZanString = "" + vmDoctor2ValueZan
             }
             // Doctor 3 uses bit 0x8 and observed field id 3, and fills mboundView30 to
             // mboundView35.
@@ -452,9 +451,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                         dirtyFlags = dirtyFlags or 0x200L
                     }
                 }
-                vmDoctor3LoveString = b.c("", vmDoctor3ValueLove)
+                vmDoctor3LoveString = "" + vmDoctor3ValueLove
                 vmDoctor3LoveDrawable = AppCompatResources.getDrawable(mboundView34.context, if (vmDoctor3ValueCanLove) 2131231602 else 2131231601)
-                vmDoctor3ZanString = b.c("", vmDoctor3ValueZan)
+                vmDoctor3ZanString = "" + vmDoctor3ValueZan
                 vmDoctor3ZanDrawable = AppCompatResources.getDrawable(mboundView35.context, if (vmDoctor3ValueCanZan) 2131232154 else 2131232153)
             }
         }

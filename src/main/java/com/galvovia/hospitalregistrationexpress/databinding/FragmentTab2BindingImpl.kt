@@ -21,9 +21,9 @@ import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.module.tab2.InitRewardFlowAction
 import com.galvovia.hospitalregistrationexpress.module.tab2.Tab2Fragment
 import com.galvovia.hospitalregistrationexpress.module.tab2.Tab2ViewModel
-import di.KoinHolder
-import dialog.DialogLauncher
-import toast.ToastUtils
+import access.LoginChecker
+import org.koin.core.context.GlobalContext
+import toast.showToast
 
 /**
  * Binding for tab 2. Dirty bits: 0x1 vm.query, 0x2 vm.freeCount, 0x4 vm.searchHint, 0x8 vm
@@ -346,10 +346,10 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 		// batch finished
 		
 		if ((dirtyFlags and 0x20L) != 0L) {
-			ViewBindingAdapters.setOnClick(mboundView1, mCallback27)
-			ViewBindingAdapters.setOnClick(mboundView2, mCallback28)
-			ViewBindingAdapters.setOnClick(mboundView3, mCallback29)
-			ViewBindingAdapters.setOnClick(mboundView4, mCallback30)
+			ViewBindingAdapters.bindClick(mboundView1, mCallback27)
+			ViewBindingAdapters.bindClick(mboundView2, mCallback28)
+			ViewBindingAdapters.bindClick(mboundView3, mCallback29)
+			ViewBindingAdapters.bindClick(mboundView4, mCallback30)
 			// Installed once; only the after-change inverse listener is set.
 			TextViewBindingAdapter.setTextWatcher(this.mboundView5, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.mboundView5androidTextAttrChanged)
 		}
@@ -370,7 +370,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 		if ((dirtyFlags and 0x30L) != 0L) {
 			
 			// mboundView6 is the submit button; its label is set from freeCount above.
-			ViewBindingAdapters.setOnClick(mboundView6, pageOnSubmitAndroidViewViewOnClickListener)
+			ViewBindingAdapters.bindClick(mboundView6, pageOnSubmitAndroidViewViewOnClickListener)
 		}
 	}
 	
@@ -385,15 +385,12 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 			view: View
 		) {
 			if (value!!.viewModel.query.value == "") {
-				ToastUtils.showToast(value!!, "请输入内容")
+				showToast(value!!.requireContext(), "请输入内容")
 			} else {
 				val activity = value!!.requireActivity()
 				val block = InitRewardFlowAction(value!!)
 				// This throws IllegalStateException if Koin has not been started.
-				val koinApplication =
-					KoinHolder.instance ?: throw IllegalStateException("KoinApplication has not been started".toString())
-				(koinApplication.a.c().c(null, DialogLauncher::class, null) as DialogLauncher)
-					.launch(activity, value!!, block)
+				GlobalContext.get().get<LoginChecker>().check(activity, value!!, block)
 			}
 		}
 		

@@ -36,7 +36,7 @@ object AppModules {
         viewModel { MainVm(get()) }
         viewModel { GuideVm(get()) }
         viewModel { HomeVm(get()) }
-        viewModel { Tab2ViewModel(get()) }
+        viewModel { Tab2ViewModel(get(), get()) }
         viewModel { Tab3ViewModel(get()) }
         viewModel { MineViewModel(get()) }
         viewModel { VipViewModel(get()) }
@@ -49,7 +49,7 @@ object AppModules {
     // 网络接口
     val apiModule = module {
         // Single, so every consumer shares one MainApi instance.
-        single<MainApi> { APIProvider().getAPI() }
+        single<MainApi> { APIProvider().API }
     }
 
     val vipModule = module {
@@ -124,7 +124,7 @@ object AppModules {
                     val fragmentManager = context.supportFragmentManager
                     // The VIP page reports its outcome through these callbacks: block(false) on
                     // failure, block(true) on success.
-                    AhzyVipFragment.Launcher.show(context, fragmentManager, null, failCallback, successCallback)
+                    AhzyVipFragment.show(context, fragmentManager, null, failCallback, successCallback)
                 } else {
                     successCallback()
                 }

@@ -9,6 +9,6 @@ object AppProvider : () -> AhzyApplication {
     override fun invoke(): AhzyApplication {
         // The cast throws ClassCastException if the registered Application is not an
         // AhzyApplication.
-        return KoinJavaComponent.b<Application>(Application::class.java).value as AhzyApplication
+        return KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 }

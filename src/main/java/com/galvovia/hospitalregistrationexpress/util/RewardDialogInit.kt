@@ -7,7 +7,7 @@ import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.databinding.DialogOpenVipBinding
 import com.galvovia.hospitalregistrationexpress.databinding.DialogRewardBinding
 import com.galvovia.hospitalregistrationexpress.module.tab2.ShowRewardAdAction
-import com.ixbedor.licommon.help.AdUtils
+import com.ixbedor.licommon.help.showInterAd
 import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
@@ -31,7 +31,7 @@ class RewardDialogInit(
             binding.close.setOnClickListener {
                 dialog?.dismiss()
                 if (isCloseShowInter) {
-                    AdUtils.showInterAd(centerDialog, NoOpAction)
+                    centerDialog.showInterAd(NoOpAction)
                 }
             }
             binding.vip.setOnClickListener {

@@ -1,6 +1,7 @@
 package com.galvovia.hospitalregistrationexpress.util
 
-import ad.AdHolder
+import access.VipChecker
+import org.koin.core.context.GlobalContext
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.hospitalregistrationexpress.R
@@ -18,9 +19,7 @@ class VipDialogInit(private val activity: FragmentActivity) :
                 // The dialog is dismissed before the ad shows, so the two never overlap.
                 dialog?.dismiss()
                 // 从全局 Koin 容器中取得 AdHolder
-                val koin = e7.a_2.a ?: error("KoinApplication has not been started")
-                (koin.a.c().c(null, AdHolder::class, null) as AdHolder)
-                    .show(activity, centerDialog, IgnoreBooleanCallback)
+                GlobalContext.get().get<VipChecker>().check(activity, centerDialog, IgnoreBooleanCallback)
             }
         }
     }

@@ -7,14 +7,14 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.CommonUtilsKt
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtilsHolder
-import helper.ToastUtil
+import toast.showToast
 import systembar.SystemBarUtil
 
 /**
  * Resolved on first access and then reused; a lazy property is synchronized by default, so
  * concurrent first reads share one instance.
  */
-private val app: AhzyApplication by lazy(AppProvider)
+val ahzyApp: AhzyApplication by lazy(AppProvider)
 
 /**
  * 已是会员或满足免费条件时直接执行 [success]；
@@ -31,7 +31,7 @@ fun BaseVMFragment<*, *>.checkVipThen(
         val failCallback = { fail() }
         val successCallback = { success() }
         if (!CommonUtilsKt.isVip(requireContext())) {
-            ToastUtil.show(this, "该功能需要会员")
+            showToast(requireContext(), "该功能需要会员")
             // Hosted on childFragmentManager, so the VIP page is bound to this fragment's
             // lifecycle; success and fail are handed to it rather than run here.
             AhzyVipFragment.show(

@@ -7,8 +7,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.galvovia.hospitalregistrationexpress.util.VipHelper
-import m.f_2
+import com.galvovia.hospitalregistrationexpress.util.ahzyApp
+import toast.showToast
 
 /**
  * Both attributes are required, since requireAll defaults to true. Data binding does not use the
@@ -19,7 +19,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
     var result: String?
     if (requires) {
         val systemService =
-            VipHelper.ahzyApp.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            ahzyApp.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // getItemAt(0) is reached only when a primary clip exists and holds at least one item.
         result = if (systemService.hasPrimaryClip() && (systemService.primaryClip?.itemCount ?: 0) > 0) {
             systemService.primaryClip?.getItemAt(0)?.text.toString().let {
@@ -39,7 +39,7 @@ fun bindCopyStr(view: View, copyStr: String, toastStr: String? = null) {
     // The toast, if given, runs before the copy on each click.
     view.setOnClickListener {
         toastStr?.let {
-            f_2.c(view.context, it)
+            showToast(view.context, it)
         }
         (view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
             ClipData.newPlainText("Label", copyStr)

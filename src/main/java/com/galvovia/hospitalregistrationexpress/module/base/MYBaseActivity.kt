@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.galvovia.hospitalregistrationexpress.util.VipHelper
+import com.galvovia.hospitalregistrationexpress.util.applyNavigationBarColor
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
@@ -14,6 +14,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
         // Applied after super.onCreate so base setup runs first; every subclass gets the same
         // navigation bar color.
-        VipHelper.applyNavigationBarColor(this)
+        applyNavigationBarColor(this)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.galvovia.hospitalregistrationexpress.util.VipHelper
+import com.galvovia.hospitalregistrationexpress.util.applyNavigationBarColor
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -16,6 +16,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
         // Colors the host activity's navigation bar, so an attached activity is required;
         // requireActivity throws otherwise.
-        VipHelper.applyNavigationBarColor(requireActivity())
+        applyNavigationBarColor(requireActivity())
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import b6.j_2
+import systembar.SystemBarUtil
 import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentGuideBinding
 import com.galvovia.hospitalregistrationexpress.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
@@ -26,12 +26,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         R.drawable.guide_page_3,
     )
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        SystemBarUtil.setTransparentStatusBar(requireActivity())
+        SystemBarUtil.setStatusBarLightMode(requireActivity())
 
-        f().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@GuideFragment
             page = this@GuideFragment
             vm = viewModelLazy.value
@@ -42,17 +42,17 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 override fun getCount(): Int = pageImages.size
 
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun c(
+                override fun populate(
                     container: ViewGroup,
-                    position: Int,
-                    item: Any
+                    item: Any,
+                    position: Int
                 ) {
                     (item as ImageView).setImageDrawable(requireContext().getDrawable(pageImages[position]))
                 }
 
                 // Creates a blank stretched image view and attaches it right away; its drawable is
                 // set later for its position.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     return ImageView(requireContext()).apply {
                         scaleType = ImageView.ScaleType.FIT_XY
                         container.addView(this)
@@ -60,7 +60,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
                 }
 
                 // Only ImageView items are detached; anything else is ignored.
-                override fun a(container: ViewGroup, `object`: Any) {
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     (`object` as? ImageView)?.run { container.removeView(this) }
                 }
 
@@ -71,5 +71,5 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         }
     }
 
-    override fun m(): GuideVm = viewModelLazy.value
+    override fun createViewModel(): GuideVm = viewModelLazy.value
 }

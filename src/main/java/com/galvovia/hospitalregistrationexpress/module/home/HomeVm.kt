@@ -10,11 +10,11 @@ class HomeVm(app: Application) : MYBaseViewModel(app) {
     /**
      * Seeded from the store at construction. HomeFragment refreshes these on each resume.
      */
-    val doctor1 = MutableLiveData(HomeDoctorStore.getDoctor(e(), 1))
-    val doctor2 = MutableLiveData(HomeDoctorStore.getDoctor(e(), 2))
-    val doctor3 = MutableLiveData(HomeDoctorStore.getDoctor(e(), 3))
+    val doctor1 = MutableLiveData(HomeDoctorStore.getDoctor(getApplication(), 1))
+    val doctor2 = MutableLiveData(HomeDoctorStore.getDoctor(getApplication(), 2))
+    val doctor3 = MutableLiveData(HomeDoctorStore.getDoctor(getApplication(), 3))
     /**
      * Empty until the first onResume writes the saved city.
      */
-    val location = MutableLiveData("")
+    val city = MutableLiveData("")
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
-import util.ToastUtils
+import toast.showToast
 
 /**
  *  @describe ai搜索，流式接口
@@ -42,7 +42,7 @@ suspend fun AiSearchStreamLambda(viewModel: Tab2ViewModel, content: String, chan
         viewModel.callback?.onFinished()
     }
 }.flowOn(Dispatchers.IO).catch { e ->
-    ToastUtils.show(viewModel.getContext(), "服务器拥挤，请稍后再试")
+    showToast(viewModel.getContext(), "服务器拥挤，请稍后再试")
 }.onCompletion {
     viewModel.callback?.onFinished()
 }.collect {

@@ -11,8 +11,9 @@ import com.welsalia.topon.module.reward.ShowRewardAdTask
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.galvovia.hospitalregistrationexpress.util.RewardDialogInit
 import com.galvovia.hospitalregistrationexpress.util.VipDialogInit
-import com.galvovia.hospitalregistrationexpress.util.VipHelper
-import com.ixbedor.licommon.help.DialogFactory
+import com.galvovia.hospitalregistrationexpress.util.checkVipThen
+import com.ixbedor.licommon.help.createDialog
+import android.os.CountDownTimer
 import com.ixbedor.licommon.help.OnResultAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -25,20 +26,19 @@ import java.util.concurrent.TimeUnit
 class InitRewardFlowAction(private val f: Tab2Fragment) : () -> Unit {
     override fun invoke() {
         f.run {
-            VipHelper.checkVipThen(f, action = SubmitQuestionAction(f), reject = {
-                viewModel.freeCount.value = 0
-                if (viewModel.freeCount.value ?: 0 == 0) {
+            f.checkVipThen(success = SubmitQuestionAction(f), fail = {
+                if ((viewModel.freeCount.value ?: 0) == 0) {
                     // With no free uses left, the VIP dialog is shown and return@checkVipThen
                     // skips the reward dialog.
                     val activity = requireActivity()
-                    DialogFactory.createDialog(VipDialogInit(activity)).show(activity)
+                    createDialog(VipDialogInit(activity)).show(activity)
                     return@checkVipThen
                 }
 
                 val activity = requireActivity()
                 val count = viewModel.freeCount.value ?: 0
-                val dialogRef = Ref.ObjectRef<Any>()
-                DialogFactory.createDialog(
+                val dialogRef = Ref.ObjectRef<CountDownTimer>()
+                createDialog(
                     RewardDialogInit(
                         count,
                         dialogRef,

@@ -25,7 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2Info>() {
 
-    override val viewModel: Tab2ViewModel by viewModel()
+    val viewModel: Tab2ViewModel by viewModel()
+    override fun createViewModel() = viewModel
 
     private val mAdapter by lazy {
         object : CommonAdapter<Tab2Info>(2, 0, diffCallback = diffCallback) {
@@ -52,8 +53,8 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
                         } else {
                             Glide.with(requireContext())
                                 .load(viewModel.avatarUrl)
-                                .l()
-                                .f()
+                                .circleCrop()
+                                .dontAnimate()
                                 .into(binding.ivHead)
                         }
                     }
@@ -87,16 +88,16 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
-        binding.recyclerView.itemAnimator = null
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.itemAnimator = null
 
         // Reset the counters so FETCH reads from the first stored row.
         viewModel.pageIndex = 0
-        viewModel.offset = 0
+        viewModel.pageOffset = 0
         viewModel.loadedCount = 0
-        viewModel.load(LoadType.FETCH)
+        viewModel.startLoad(LoadType.FETCH)
 
         viewModel.callback = object : Tab2ViewModel.Callback {
             override fun onContent(content: String) {
@@ -104,7 +105,7 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
                 // and redraws only that row. Throws if items is empty.
                 viewModel.items[viewModel.items.size - 1].content = content
                 adapter.notifyItemChanged(viewModel.items.size - 1)
-                binding.recyclerView.smoothScrollToPosition(viewModel.items.size)
+                mViewBinding.recyclerView.smoothScrollToPosition(viewModel.items.size)
             }
 
             override fun onFinished() {
@@ -113,7 +114,7 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
                 viewModel.items[viewModel.items.size - 1].let {
                     it.content = viewModel.pendingContent
                     it.update(it.id ?: 0L)
-                    binding.recyclerView.smoothScrollToPosition(viewModel.items.size)
+                    mViewBinding.recyclerView.smoothScrollToPosition(viewModel.items.size)
                     viewModel.pendingContent = ""
                 }
             }
@@ -149,19 +150,13 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
         Tab2Info(content = viewModel.query.value, index = 1).save()
         Tab2Info(index = 2).save()
         viewModel.refresh()
-        binding.recyclerView.smoothScrollToPosition(viewModel.items.size)
+        mViewBinding.recyclerView.smoothScrollToPosition(viewModel.items.size)
         viewModel.fetchFreeCount()
         // Read before query is cleared at the end of this method.
         val text = viewModel.query.value.orEmpty()
         val token = AccountHelper.getToken(viewModel.getContext())
         viewModel.launch {
-            IHealthWp.aiSearchStream(
-                query = text,
-                token = token,
-                onEvent = {},
-                onMessage = { viewModel.callback?.onContent(it) },
-                onFinished = { viewModel.callback?.onFinished() }
-            )
+            AiSearchStreamLambda(viewModel, text, token)
         }
         // Cleared only after the text has been captured for the stream.
         viewModel.query.value = ""

@@ -9,7 +9,7 @@ import org.litepal.LitePal
 
 class Tab2ViewModel(
     app: Application,
-    private val api: MainApi
+    val api: MainApi
 ) : BaseListViewModel<Tab2Info>(app) {
 
     /**
@@ -22,10 +22,10 @@ class Tab2ViewModel(
     var pendingContent = ""
     var avatarUrl = ""
 
-    override fun clearState() {
+    override fun onRelease() {
     }
 
-    override fun loadData(): List<Tab2Info>? {
+    override suspend fun loadData(): List<Tab2Info>? {
         // Every stored row is returned at once, in LitePal's default order.
         return LitePal.findAll(Tab2Info::class.java)
     }

@@ -8,17 +8,17 @@ import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentTab3Binding
 import com.galvovia.hospitalregistrationexpress.module.base.MYBaseFragment
 import com.galvovia.hospitalregistrationexpress.module.tab3.child.Tab3ChildFragment
-import com.ixbedor.licommon.help.AdUtils
+import com.ixbedor.licommon.help.showNativeAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 挂号
  */
-class Tab3Fragment : MYBaseFragment() {
+class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
     private val viewModel: Tab3ViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -32,7 +32,7 @@ class Tab3Fragment : MYBaseFragment() {
         (mViewBinding as FragmentTab3Binding).tabLayout.addOnTabSelectedListener(Tab3TabListener(this))
 
         //广告
-        AdUtils.showNativeAd(this, (mViewBinding as FragmentTab3Binding).adView)
+        showNativeAd((mViewBinding as FragmentTab3Binding).adView)
 
     }
 
@@ -66,7 +66,7 @@ class Tab3Fragment : MYBaseFragment() {
                     override fun getItem(position: Int): Fragment {
                         val tabStr = tabList[position]
                         return childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             Tab3ChildFragment::class.java.name
                         ).apply {
                             arguments = Bundle().apply {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbedor.licommon.R
 import com.ixbedor.licommon.bean.City
 
@@ -16,7 +16,6 @@ class CityAdapter(
     /**
      * Holds the FragmentActivity passed in, so casting it back below cannot fail.
      */
-    val context: Context = context
 
     override fun convert(holder: BaseViewHolder, item: City) {
         val provinceText = item.name

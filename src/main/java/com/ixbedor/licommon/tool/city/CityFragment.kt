@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.ixbedor.licommon.base.LIFragment
-import com.ixbedor.licommon.databinding.FragmentCitySelectBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.fullScreen
 import statusbar.setStatueTextColor
@@ -27,15 +26,15 @@ class CityFragment : LIFragment() {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().setStatueTextColor()
         requireActivity().fullScreen()
-        (binding as FragmentCitySelectBinding).setLifecycleOwner(this)
-        (binding as FragmentCitySelectBinding).page = this
-        (binding as FragmentCitySelectBinding).vm = cityVm
-        (binding as FragmentCitySelectBinding).recyclerView.adapter = cityAdapter
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = cityVm
+        mViewBinding.recyclerView.adapter = cityAdapter
         // Loads the cities of the province held when the view is created; later province changes
         // are not observed here.
-        cityAdapter.setNewData(cityVm.province.value?.child)
+        cityAdapter.setNewInstance(cityVm.province.value?.child)
     }
 
-    override fun getViewModel(): BaseViewModel? = cityVm
+    override fun createViewModel(): BaseViewModel = cityVm
 
 }

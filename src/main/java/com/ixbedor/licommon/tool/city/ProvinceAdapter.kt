@@ -3,7 +3,7 @@ package com.ixbedor.licommon.tool.city
 import android.content.Context
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbedor.licommon.R
 import com.ixbedor.licommon.bean.Province
 
@@ -11,7 +11,7 @@ import com.ixbedor.licommon.bean.Province
  * Reuses the item_city row and its tvCity view to show each province's name.
  */
 class ProvinceAdapter(
-    val context: Context,
+    context: Context,
 ) : BaseQuickAdapter<Province, BaseViewHolder>(R.layout.item_city) {
     override fun convert(holder: BaseViewHolder, item: Province) {
         val provinceText = item.name
@@ -19,6 +19,9 @@ class ProvinceAdapter(
             text = provinceText
             setOnClickListener {
                 //选择地区
+                val activity = context as androidx.fragment.app.FragmentActivity
+                val cities = CityFragment().apply { arguments = androidx.core.os.bundleOf(BundleKeyProvince to provinceText) }
+                activity.supportFragmentManager.beginTransaction().add(android.R.id.content, cities).addToBackStack(null).commit()
             }
         }
     }

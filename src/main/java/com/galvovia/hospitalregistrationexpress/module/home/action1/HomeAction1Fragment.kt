@@ -7,7 +7,9 @@ import systembar.SystemBarUtil
 import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentHomeAction1Binding
 import com.galvovia.hospitalregistrationexpress.module.base.MYBaseFragment
-import com.ixbedor.licommon.help.AdUtils
+import com.ixbedor.licommon.help.showADInter
+import com.ixbedor.licommon.help.showInterAd
+import com.ixbedor.licommon.help.showNativeAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -38,15 +40,13 @@ class HomeAction1Fragment : MYBaseFragment<FragmentHomeAction1Binding, HomeActio
         mViewBinding.vm = viewModel
 
         // The completion callback is empty, so nothing runs after this ad.
-        AdUtils.showInterAd(this) {
+        showInterAd {
         }
-        AdUtils.showADInter(
-            this,
-            lifecycle.coroutineScope,
+        showADInter(lifecycle.coroutineScope,
             10
 
         )
-        AdUtils.showNativeAd(this, mViewBinding.adView)
+        showNativeAd(mViewBinding.adView)
     }
 
 

@@ -9,7 +9,9 @@ import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.CommonUtilsHolder
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentHomeAction4Binding
 import com.galvovia.hospitalregistrationexpress.module.base.MYBaseFragment
-import com.ixbedor.licommon.help.AdUtils
+import com.ixbedor.licommon.help.showADInter
+import com.ixbedor.licommon.help.showInterAd
+import com.ixbedor.licommon.help.showNativeAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAction4Fragment : MYBaseFragment<FragmentHomeAction4Binding, HomeAction4ViewModel>() {
@@ -33,11 +35,11 @@ class HomeAction4Fragment : MYBaseFragment<FragmentHomeAction4Binding, HomeActio
         mViewBinding.vm = viewModel
 
         // EmptyCallback is the shared no-op, so nothing runs after this ad.
-        AdUtils.showInterAd(this, EmptyCallback)
-        AdUtils.showADInter(this, lifecycle.coroutineScope,
+        showInterAd(EmptyCallback)
+        showADInter(lifecycle.coroutineScope,
             10
         )
-        AdUtils.showNativeAd(this, mViewBinding.adView)
+        showNativeAd(mViewBinding.adView)
     }
 
     /**

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b6.j_2
+import systembar.SystemBarUtil
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListFragment
@@ -14,23 +15,22 @@ import com.galvovia.hospitalregistrationexpress.data.bean.HomeTabEvent
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab3Doctor
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentTab3ChildBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import y6.c
 
 /**
  * One page per department tab. Its filter keyword comes from the INTENT_TAB3_INDEX argument.
  */
-class Tab3ChildFragment : BaseListFragment<Tab3Doctor>() {
+class Tab3ChildFragment : BaseListFragment<FragmentTab3ChildBinding, Tab3ChildViewModel, Tab3Doctor>() {
 
     private val viewModel: Tab3ChildViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         requireActivity().let {
-            j_2.g(it)
-            j_2.f(it)
+            SystemBarUtil.setTransparentStatusBar(it)
+            SystemBarUtil.setStatusBarLightMode(it)
         }
 
         (mViewBinding as FragmentTab3ChildBinding).run {
@@ -54,7 +54,7 @@ class Tab3ChildFragment : BaseListFragment<Tab3Doctor>() {
      */
     override fun isRefreshEnabled() = false
 
-    override val mAdapter: CommonAdapter<Tab3Doctor> by lazy {
+    override val adapter: CommonAdapter<Tab3Doctor> by lazy {
         object : CommonAdapter<Tab3Doctor>(
             2,
             8,
@@ -62,7 +62,7 @@ class Tab3ChildFragment : BaseListFragment<Tab3Doctor>() {
             diffCallback,
             this@Tab3ChildFragment
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_tab3_child
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_tab3_child
         }
     }
 
@@ -73,7 +73,7 @@ class Tab3ChildFragment : BaseListFragment<Tab3Doctor>() {
     override fun onItemChildClick(itemView: View, view: View, item: Tab3Doctor) {
         when (view.id) {
             //挂号按钮
-            R.id.machine_doctor_date_btn -> c.b().e(HomeTabEvent(1))
+            R.id.machine_doctor_date_btn -> EventBus.getDefault().post(HomeTabEvent(1))
         }
     }
 

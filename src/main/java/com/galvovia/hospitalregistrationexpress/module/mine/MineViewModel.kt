@@ -1,0 +1,6 @@
+package com.galvovia.hospitalregistrationexpress.module.mine
+
+import android.app.Application
+import com.galvovia.hospitalregistrationexpress.module.base.MYBaseViewModel
+
+class MineViewModel(app: Application) : MYBaseViewModel(app)
