@@ -1,15 +1,10 @@
-// Stand-in for the ad SDK's auto-loading reward video (ad SDK, not rebuilt): an ad is ready once
-// the app has started the SDK; showing one plays nothing and reports the reward at once.
+// Stand-in for the ad SDK's auto-loading reward video (ad SDK, not rebuilt): it always has an ad
+// ready for a placement that its switch (switch_page_reward) allows; showing one plays nothing.
 package com.anythink.rewardvideo.api
 
+import com.welsalia.common.util.CommonUtilsHolder
+
 object ATRewardVideoAutoAd {
-    private val ready = HashSet<String>()
-
     @JvmStatic
-    fun init(placementId: String) {
-        ready.add(placementId)
-    }
-
-    @JvmStatic
-    fun isAdReady(placementId: String): Boolean = placementId in ready
+    fun isAdReady(placementId: String): Boolean = CommonUtilsHolder.isAdSwitchOn("page_reward")
 }

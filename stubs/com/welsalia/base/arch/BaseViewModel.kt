@@ -23,17 +23,26 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     /** Runs [block] in the view model's scope and hands its result or failure on, on the main thread. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
-            val result = runCatching { block() }
-            result.onSuccess { task.success?.invoke(it) }.onFailure { task.error?.invoke(it) }
-        }
+        viewModelScope.launch { task.finish(runCatching { block() }) }
         return task
     }
 
+    /** The outcome of [execute]; a handler set after the work ended still gets it. */
     class Task<T> {
-        internal var success: ((T?) -> Unit)? = null
-        internal var error: ((Throwable) -> Unit)? = null
-        fun onSuccess(action: (T?) -> Unit): Task<T> = apply { success = action }
-        fun onError(action: (Throwable) -> Unit): Task<T> = apply { error = action }
+        private var result: Result<T>? = null
+        private var success: ((T?) -> Unit)? = null
+        private var error: ((Throwable) -> Unit)? = null
+
+        internal fun finish(outcome: Result<T>) {
+            result = outcome
+            deliver()
+        }
+
+        private fun deliver() {
+            result?.onSuccess { success?.invoke(it) }?.onFailure { error?.invoke(it) }
+        }
+
+        fun onSuccess(action: (T?) -> Unit): Task<T> = apply { success = action; result?.onSuccess(action) }
+        fun onError(action: (Throwable) -> Unit): Task<T> = apply { error = action; result?.onFailure(action) }
     }
 }

@@ -5,6 +5,7 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -23,7 +24,10 @@ open class AhzyVipFragment : Fragment() {
                     if (AccountHelper.isVip(context)) success() else fail()
                 }
             })
-            manager.beginTransaction().add(android.R.id.content, page, tag).addToBackStack(tag).commit()
+            // The page covers the whole activity, so it goes to the activity's manager when the
+            // given one is a fragment's own.
+            val host = (context as? FragmentActivity)?.supportFragmentManager ?: manager
+            host.beginTransaction().add(android.R.id.content, page, tag).addToBackStack(tag).commit()
         }
     }
 }

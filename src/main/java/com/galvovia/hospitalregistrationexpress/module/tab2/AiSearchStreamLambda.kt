@@ -36,10 +36,8 @@ suspend fun AiSearchStreamLambda(viewModel: Tab2ViewModel, content: String, chan
         }
     }.onSuccess {
         reader.close()
-        viewModel.callback?.onFinished()
     }.onFailure {
         reader.close()
-        viewModel.callback?.onFinished()
     }
 }.flowOn(Dispatchers.IO).catch { e ->
     showToast(viewModel.getContext(), "服务器拥挤，请稍后再试")
