@@ -375,7 +375,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 	}
 	
 	/**
-	 * Submit listener. An empty query shows a toast; otherwise the DialogLauncher from Koin is
+	 * Submit listener. An empty query shows a toast; otherwise the LoginChecker from Koin is
 	 * launched with an InitRewardFlowAction for the page.
 	 */
 	class OnClickListenerImpl : View.OnClickListener {

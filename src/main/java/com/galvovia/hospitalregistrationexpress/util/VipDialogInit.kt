@@ -18,7 +18,7 @@ class VipDialogInit(private val activity: FragmentActivity) :
             binding.confirm.setOnClickListener {
                 // The dialog is dismissed before the ad shows, so the two never overlap.
                 dialog?.dismiss()
-                // 从全局 Koin 容器中取得 AdHolder
+                // 从全局 Koin 容器中取得 VipChecker
                 GlobalContext.get().get<VipChecker>().check(activity, centerDialog, IgnoreBooleanCallback)
             }
         }
