@@ -35,11 +35,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
         internal fun finish(outcome: Result<T>) {
             result = outcome
-            deliver()
-        }
-
-        private fun deliver() {
-            result?.onSuccess { success?.invoke(it) }?.onFailure { error?.invoke(it) }
+            outcome.onSuccess { success?.invoke(it) }.onFailure { error?.invoke(it) }
         }
 
         fun onSuccess(action: (T?) -> Unit): Task<T> = apply { success = action; result?.onSuccess(action) }
