@@ -110,13 +110,15 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
 
             override fun onFinished() {
                 // Stores pendingContent into the last row and persists it by id, with 0 when
-                // unsaved. It is then cleared so the next answer starts empty.
+                // unsaved. It is then cleared so the next answer starts empty, and the free count,
+                // which now counts this question, is read again.
                 viewModel.items[viewModel.items.size - 1].let {
                     it.content = viewModel.pendingContent
                     it.update(it.id ?: 0L)
                     mViewBinding.recyclerView.smoothScrollToPosition(viewModel.items.size)
                     viewModel.pendingContent = ""
                 }
+                viewModel.fetchFreeCount()
             }
         }
     }
@@ -151,7 +153,6 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
         Tab2Info(index = 2).save()
         viewModel.refresh()
         mViewBinding.recyclerView.smoothScrollToPosition(viewModel.items.size)
-        viewModel.fetchFreeCount()
         // Read before query is cleared at the end of this method.
         val text = viewModel.query.value.orEmpty()
         val token = AccountHelper.getToken(viewModel.getContext())

@@ -12,7 +12,6 @@ import com.galvovia.hospitalregistrationexpress.databinding.DialogRewardBinding
 import com.galvovia.hospitalregistrationexpress.module.activity.MainActivity
 import com.galvovia.hospitalregistrationexpress.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.AccountHelper
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import helper.PrefsUtil
 import org.junit.After
@@ -87,8 +86,27 @@ class Tab2FragmentTest {
         assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
+    /** Leaves, unpaid, the VIP page that a non-VIP submit opens. */
+    private fun leaveVipPage() {
+        val vipPage = controller.get().supportFragmentManager.fragments.single { it is VipFragment }
+        controller.get().supportFragmentManager.popBackStack()
+        idle { !vipPage.isAdded }
+    }
+
+    /** Watches the reward dialog that follows and waits for the answer; returns the count it showed. */
+    private fun watchRewardForAnswer(): String {
+        val rows = tab2.viewModel.items.size + 2
+        val rewardBinding = bindingOf(dialog<DialogRewardBinding>()!!) as DialogRewardBinding
+        val shown = rewardBinding.tvNum.text.toString()
+        rewardBinding.time.performClick()
+        idle { tab2.viewModel.items.size == rows && tab2.viewModel.items[rows - 1].content.orEmpty().endsWith("请及时到医院就诊。") }
+        return shown
+    }
+
+    private fun submitText() = tab2.requireView().findViewById<TextView>(R.id.tab2_submit).text.toString()
+
     @Test
-    fun questionGoesThroughLoginAndTheRewardDialogAndItsAnswerStreamsAndStays() {
+    fun questionsGoThroughLoginAndTheRewardDialogUntilTheFreeCountIsSpent() {
         tab2.viewModel.query.value = "头痛怎么办"
         submit()
         idle()
@@ -101,44 +119,43 @@ class Tab2FragmentTest {
 
         // Not VIP: the VIP page opens; leaving it unpaid goes on to the reward dialog.
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
-        val vipPage = controller.get().supportFragmentManager.fragments.single { it is VipFragment }
-        controller.get().supportFragmentManager.popBackStack()
-        idle { !vipPage.isAdded }
-        val reward = dialog<DialogRewardBinding>()!!
-        val rewardBinding = bindingOf(reward) as DialogRewardBinding
-        assertEquals("剩余3次", rewardBinding.tvNum.text.toString())
-        rewardBinding.time.performClick()
-
-        idle { tab2.viewModel.items.size == 2 && tab2.viewModel.items[1].content.orEmpty().endsWith("请及时到医院就诊。") }
+        leaveVipPage()
+        assertEquals("剩余3次", watchRewardForAnswer())
         assertEquals("头痛怎么办", tab2.viewModel.items[0].content)
         assertTrue(tab2.viewModel.items[1].content!!.startsWith("关于「头痛怎么办」："))
 
-        controller.pause().stop().destroy()
-        openApp()
-        idle { tab2.viewModel.items.size == 2 }
-        val stored = LitePal.findAll(Tab2Info::class.java)
-        assertEquals(listOf(1, 2), stored.map { it.index })
-        assertTrue(stored[1].content!!.contains("请及时到医院就诊"))
-        assertEquals(2, tab2.viewModel.items.size)
-        // The server counted the answered question against this user's free ones.
+        // The count is read again once each answer has finished.
         idle { tab2.viewModel.freeCount.value == 2 }
         assertEquals(2, tab2.viewModel.freeCount.value)
-    }
+        for ((question, left) in listOf("发烧" to 1, "腹泻" to 0)) {
+            tab2.viewModel.query.value = question
+            submit()
+            idle()
+            leaveVipPage()
+            assertEquals("剩余${left + 1}次", watchRewardForAnswer())
+            idle { tab2.viewModel.freeCount.value == left }
+            assertEquals(left, tab2.viewModel.freeCount.value)
+        }
+        assertEquals("开通会员", submitText())
 
-    @Test
-    fun withNoFreeQuestionsLeftTheOpenVipDialogShows() {
-        AccountHelper.login(RuntimeEnvironment.getApplication(), "user-0")
-        tab2.viewModel.query.value = "发烧"
-        tab2.viewModel.freeCount.value = 0
-        idle()
-        assertEquals("开通会员", tab2.requireView().findViewById<TextView>(R.id.tab2_submit).text.toString())
+        tab2.viewModel.query.value = "头晕"
         submit()
         idle()
-        controller.get().supportFragmentManager.popBackStack()
-        idle()
+        leaveVipPage()
         val open = dialog<DialogOpenVipBinding>()!!
+        assertEquals(6, tab2.viewModel.items.size)
         (bindingOf(open) as DialogOpenVipBinding).close.performClick()
         idle()
         assertTrue(!open.isAdded)
+
+        controller.pause().stop().destroy()
+        openApp()
+        idle { tab2.viewModel.items.size == 6 }
+        val stored = LitePal.findAll(Tab2Info::class.java)
+        assertEquals(listOf(1, 2, 1, 2, 1, 2), stored.map { it.index })
+        assertTrue(stored[5].content!!.contains("「腹泻」"))
+        assertEquals(6, tab2.viewModel.items.size)
+        idle { tab2.viewModel.freeCount.value == 0 }
+        assertEquals(0, tab2.viewModel.freeCount.value)
     }
 }
