@@ -76,6 +76,27 @@ class MineFragmentTest {
     }
 
     @Test
+    fun tappingAGoodSelectsItAndTheLeaveDialogOffersIt() {
+        val page = openVipPage()
+        val goods = page.mViewBinding.recyclerView.also { it.measure(0, 0); it.layout(0, 0, 1080, 2000) }
+        goods.getChildAt(1).performClick()
+        // The list adapter works out the change off the main thread.
+        val end = System.currentTimeMillis() + 5000
+        while (!goods.getChildAt(1).isSelected && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS).also { Thread.sleep(5) }
+        assertTrue(goods.getChildAt(1).isSelected)
+        assertFalse(goods.getChildAt(0).isSelected)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        assertEquals("年度会员", androidx.databinding.DataBindingUtil.getBinding<DialogVipBackBinding>(dialog)!!.item!!.goodInfo.name)
+        assertEquals("￥88.0", ((dialog as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
+        val original = dialog.findViewById<TextView>(R.id.vip_back_original)
+        assertEquals("¥198.0", original.text.toString())
+        assertTrue(original.paint.isStrikeThruText)
+    }
+
+    @Test
     fun leavingTheVipPageShowsTheLeaveDialogWithARunningCountDown() {
         val page = openVipPage()
         // The count-down ticks faster than Robolectric's frames, whose callbacks move the clock on:

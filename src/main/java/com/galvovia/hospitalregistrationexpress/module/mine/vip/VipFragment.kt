@@ -20,8 +20,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 /**
- * The VIP page: goods, pay channels, buying through the billing stand-in, "recheck VIP". Leaving it
- * without buying first shows the leave-page dialog with the offer's count-down.
+ * The VIP page: goods (a tap on a row selects it), pay channels, buying the selected good through
+ * the billing stand-in, "recheck VIP". Leaving it without buying first shows the leave-page dialog
+ * with the selected good and the offer's count-down.
  */
 class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
     val viewModel by viewModel<VipViewModel>()
@@ -31,6 +32,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
     private val adapter = object : CommonAdapter<GoodInfoWrap>(BR.item, 0, diffCallback = object : DiffUtil.ItemCallback<GoodInfoWrap>() {
         override fun areItemsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem.goodInfo == newItem.goodInfo
         override fun areContentsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem == newItem
+    }, listener = object : CommonAdapter.OnItemClickListener<GoodInfoWrap> {
+        override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap) = viewModel.selectGood(item)
+        override fun onItemChildClick(itemView: View, view: View, item: GoodInfoWrap) {}
     }) {
         override fun getItemLayoutId(viewType: Int) = R.layout.item_vip
     }

@@ -37,6 +37,11 @@ class VipViewModel(app: Application) : MYBaseViewModel(app) {
         oPayChannel.value = channel
     }
 
+    /** Selects [good] and unselects the others. */
+    fun selectGood(good: GoodInfoWrap) {
+        goods.value = goods.value!!.map { it.copy(selected = it.goodInfo == good.goodInfo) }
+    }
+
     fun selectedGood(): GoodInfoWrap = goods.value!!.first { it.selected }
 
     /** Buys the selected good through the billing stand-in; [done] gets whether it was paid. */
