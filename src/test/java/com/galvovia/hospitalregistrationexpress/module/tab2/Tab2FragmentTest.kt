@@ -103,8 +103,6 @@ class Tab2FragmentTest {
         return shown
     }
 
-    private fun submitText() = tab2.requireView().findViewById<TextView>(R.id.tab2_submit).text.toString()
-
     @Test
     fun questionsGoThroughLoginAndTheRewardDialogUntilTheFreeCountIsSpent() {
         tab2.viewModel.query.value = "头痛怎么办"
@@ -136,7 +134,7 @@ class Tab2FragmentTest {
             idle { tab2.viewModel.freeCount.value == left }
             assertEquals(left, tab2.viewModel.freeCount.value)
         }
-        assertEquals("开通会员", submitText())
+        assertEquals("开通会员", tab2.requireView().findViewById<TextView>(R.id.tab2_submit).text.toString())
 
         tab2.viewModel.query.value = "头晕"
         submit()
