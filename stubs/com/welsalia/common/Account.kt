@@ -62,7 +62,7 @@ object CommonHelper {
         context.checkSelfPermission(android.Manifest.permission.CALL_PHONE) ==
             android.content.pm.PackageManager.PERMISSION_GRANTED
 
-    /** True when the user is spared ads; the tab-3 binding shows its ad view only when this is false. */
+    /** True when the user is not spared ads; the tab-3 binding shows its ad view only then. */
     @JvmStatic
-    fun shouldShowAd(context: Context): Boolean = CommonLib.isAdFree(context)
+    fun shouldShowAd(context: Context): Boolean = !CommonLib.isAdFree(context)
 }

@@ -211,11 +211,12 @@ open class DialogVipBackBindingImpl private constructor(
         // For example, realPrice 30 and reducedPrice 10 show "￥20". Going through strings keeps
         // BigDecimal on the printed digits.
         if (dirty and 0x88L != 0L) {
-            // Real price minus the reduced price (treated as 0 when absent)
-            val reducedPrice = goodInfo!!.reducedPrice
-            val decimal = BigDecimal(goodInfo.realPrice.toString())
-                .subtract(BigDecimal((reducedPrice ?: '0').toString()))
-            mboundView1.text = "￥" + decimal
+            // Real price minus the reduced price (treated as 0 when absent); no item yet leaves it empty
+            val reducedPrice = goodInfo?.reducedPrice
+            val decimal = goodInfo?.let {
+                BigDecimal(it.realPrice.toString()).subtract(BigDecimal((reducedPrice ?: '0').toString()))
+            }
+            mboundView1.text = decimal?.let { "￥$it" }
             TextViewBindingAdapter.setText(mboundView2, txtAmount)
         }
 

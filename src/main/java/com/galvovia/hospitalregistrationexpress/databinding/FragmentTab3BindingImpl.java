@@ -123,9 +123,9 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
         dirtyFlags |= (CommonUtilsHolder.INSTANCE.isAdEnabled()) ? 0x10L : 0x8L;
     }
     if ((dirtyFlags & 0x4L) != 0) {
-        // the ad view is shown only when ads are enabled and the helper does not veto them
+        // the ad view is shown only when ads are enabled and the helper says to show them
         boolean vmIsAdEnabledAhzyCommonShouldShowAdGetRootContext = false;
-            vmIsAdEnabledAhzyCommonShouldShowAdGetRootContext = CommonUtilsHolder.INSTANCE.isAdEnabled() && !CommonHelper.INSTANCE.shouldShowAd(getRoot().getContext());
+            vmIsAdEnabledAhzyCommonShouldShowAdGetRootContext = CommonUtilsHolder.INSTANCE.isAdEnabled() && CommonHelper.INSTANCE.shouldShowAd(getRoot().getContext());
 
         ViewBindingAdapters.setVisible(this.adView, vmIsAdEnabledAhzyCommonShouldShowAdGetRootContext);
     }

@@ -15,7 +15,6 @@ class SimplePageChangeListener :
     }
 
     override fun onPageSelected(position: Int) {
-        throw NullPointerException()
     }
 
     override fun onPageScrollStateChanged(state: Int) {

@@ -22,7 +22,7 @@ fun bindSetClipContent(view: TextView, requires: Boolean = false, acquiesce: Str
             ahzyApp.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // getItemAt(0) is reached only when a primary clip exists and holds at least one item.
         result = if (systemService.hasPrimaryClip() && (systemService.primaryClip?.itemCount ?: 0) > 0) {
-            systemService.primaryClip?.getItemAt(0)?.text.toString().let {
+            systemService.primaryClip?.getItemAt(0)?.text?.toString().let {
                 if (TextUtils.isEmpty(it)) null else it
             }
         } else {

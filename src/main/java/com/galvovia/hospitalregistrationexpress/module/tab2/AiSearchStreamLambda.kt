@@ -17,7 +17,7 @@ suspend fun AiSearchStreamLambda(viewModel: Tab2ViewModel, content: String, chan
     // 请求接口
     val stream = viewModel.api.aiSearch(AiContent(content, channel))
     // The reader is closed in both onSuccess and onFailure, so it is released whether reading ends
-    // normally or throws.
+    // normally or throws. A failure is then thrown on to catch below, which shows the busy toast.
     val reader = stream.byteStream().bufferedReader()
     runCatching {
         // Greedy group: it captures up to the last quote on a line. Lines without data:"…" emit
@@ -38,6 +38,7 @@ suspend fun AiSearchStreamLambda(viewModel: Tab2ViewModel, content: String, chan
         reader.close()
     }.onFailure {
         reader.close()
+        throw it
     }
 }.flowOn(Dispatchers.IO).catch { e ->
     showToast(viewModel.getContext(), "服务器拥挤，请稍后再试")

@@ -97,6 +97,13 @@ class MineFragmentTest {
     }
 
     @Test
+    fun theLeaveDialogBindsBeforeItsGoodIsSet() {
+        val binding = DialogVipBackBinding.inflate(activity.layoutInflater)
+        binding.executePendingBindings()
+        assertEquals("", ((binding.root as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
     fun leavingTheVipPageShowsTheLeaveDialogWithARunningCountDown() {
         val page = openVipPage()
         // The count-down ticks faster than Robolectric's frames, whose callbacks move the clock on:

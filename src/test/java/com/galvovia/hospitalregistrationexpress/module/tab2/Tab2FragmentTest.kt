@@ -12,6 +12,7 @@ import com.galvovia.hospitalregistrationexpress.databinding.DialogRewardBinding
 import com.galvovia.hospitalregistrationexpress.module.activity.MainActivity
 import com.galvovia.hospitalregistrationexpress.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
+import com.sun.net.httpserver.HttpServer
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import helper.PrefsUtil
 import org.junit.After
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.LocalAppServer
+import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +41,9 @@ class Tab2FragmentTest {
     private lateinit var tab2: Tab2Fragment
 
     @Before
-    fun openTab2() {
+    fun startServer() {
         server = LocalAppServer.start()
         PrefsUtil.putBoolean(RuntimeEnvironment.getApplication(), CommonConstant.SHOW_GUIDE, true)
-        openApp()
     }
 
     @After
@@ -75,6 +76,7 @@ class Tab2FragmentTest {
 
     @Test
     fun presetSymptomFillsTheQueryAndAnEmptySubmitOnlyToasts() {
+        openApp()
         tab2.requireView().findViewById<TextView>(R.id.tab2_symptom_2).performClick()
         idle()
         assertEquals("过敏性鼻炎", tab2.requireView().findViewById<EditText>(R.id.tab2_query).text.toString())
@@ -84,6 +86,16 @@ class Tab2FragmentTest {
         idle()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    /** Signs in on the sign-in screen that a submit opens when signed out. */
+    private fun logIn() {
+        val login = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(AhzyLoginActivity::class.java.name, login.intent.component!!.className)
+        val loginActivity = Robolectric.buildActivity(AhzyLoginActivity::class.java, login.intent).setup().get()
+        loginActivity.findViewById<android.view.View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0).performClick() }
+        shadowOf(controller.get()).receiveResult(login.intent, Activity.RESULT_OK, null)
+        idle()
     }
 
     /** Leaves, unpaid, the VIP page that a non-VIP submit opens. */
@@ -105,15 +117,11 @@ class Tab2FragmentTest {
 
     @Test
     fun questionsGoThroughLoginAndTheRewardDialogUntilTheFreeCountIsSpent() {
+        openApp()
         tab2.viewModel.query.value = "头痛怎么办"
         submit()
         idle()
-        val login = shadowOf(controller.get()).nextStartedActivityForResult
-        assertEquals(AhzyLoginActivity::class.java.name, login.intent.component!!.className)
-        val loginActivity = Robolectric.buildActivity(AhzyLoginActivity::class.java, login.intent).setup().get()
-        loginActivity.findViewById<android.view.View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0).performClick() }
-        shadowOf(controller.get()).receiveResult(login.intent, Activity.RESULT_OK, null)
-        idle()
+        logIn()
 
         // Not VIP: the VIP page opens; leaving it unpaid goes on to the reward dialog.
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
@@ -155,5 +163,28 @@ class Tab2FragmentTest {
         assertEquals(6, tab2.viewModel.items.size)
         idle { tab2.viewModel.freeCount.value == 0 }
         assertEquals(0, tab2.viewModel.freeCount.value)
+    }
+
+    @Test
+    fun anAnswerStreamThatBreaksOffShowsTheBusyToast() {
+        // This server sends the first line of an answer and then closes the connection early.
+        val broken = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        broken.createContext("/ai/app/chat_gpt/sse/aiSearch") { exchange ->
+            exchange.sendResponseHeaders(200, 1000)
+            exchange.responseBody.apply { write("data:\"关于\"\n".toByteArray()); flush() }
+            exchange.close()
+        }
+        broken.start()
+        System.setProperty("api.base.url", "http://127.0.0.1:${broken.address.port}/")
+        openApp()
+        tab2.viewModel.query.value = "头痛怎么办"
+        submit()
+        idle()
+        logIn()
+        leaveVipPage()
+        (bindingOf(dialog<DialogRewardBinding>()!!) as DialogRewardBinding).time.performClick()
+        idle { ShadowToast.getTextOfLatestToast() == "服务器拥挤，请稍后再试" }
+        broken.stop(0)
+        assertEquals("服务器拥挤，请稍后再试", ShadowToast.getTextOfLatestToast())
     }
 }
