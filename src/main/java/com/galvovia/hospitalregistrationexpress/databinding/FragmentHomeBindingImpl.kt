@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import callback.CallbackListener
+import com.galvovia.hospitalregistrationexpress.R
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.CommonUtilsHolder
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeDoctor
@@ -364,13 +365,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                 // canLove picks one of two drawables for mboundView20, and canZan does the same
                 // for mboundView21. Doctors 2 and 3 use the same two pairs of ids.
                 if (vmDoctor1ValueCanLove) {
-                    vmDoctor1LoveDrawable = AppCompatResources.getDrawable(mboundView20.context, 2131231602)
+                    vmDoctor1LoveDrawable = AppCompatResources.getDrawable(mboundView20.context, R.drawable.ic_love_select)
                 } else {
-                    vmDoctor1LoveDrawable = AppCompatResources.getDrawable(mboundView20.context, 2131231601)
+                    vmDoctor1LoveDrawable = AppCompatResources.getDrawable(mboundView20.context, R.drawable.ic_love_normal)
                 }
                 vmDoctor1ZanString = "" + vmDoctor1ValueZan
                 vmDoctor1LoveString = "" + vmDoctor1ValueLove
-                vmDoctor1ZanDrawable = AppCompatResources.getDrawable(mboundView21.context, if (vmDoctor1ValueCanZan) 2131232154 else 2131232153)
+                vmDoctor1ZanDrawable = AppCompatResources.getDrawable(mboundView21.context, if (vmDoctor1ValueCanZan) R.drawable.ic_zan_select else R.drawable.ic_zan_normal)
             }
             // Doctor 2 uses bit 0x4 and observed field id 2, and fills mboundView23 to
             // mboundView29.
@@ -408,11 +409,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                     }
                 }
                 if (vmDoctor2ValueCanZan) {
-                    vmDoctor2ZanDrawable = AppCompatResources.getDrawable(mboundView28.context, 2131232154)
+                    vmDoctor2ZanDrawable = AppCompatResources.getDrawable(mboundView28.context, R.drawable.ic_zan_select)
                 } else {
-                    vmDoctor2ZanDrawable = AppCompatResources.getDrawable(mboundView28.context, 2131232153)
+                    vmDoctor2ZanDrawable = AppCompatResources.getDrawable(mboundView28.context, R.drawable.ic_zan_normal)
                 }
-                vmDoctor2LoveDrawable = AppCompatResources.getDrawable(mboundView27.context, if (vmDoctor2ValueCanLove) 2131231602 else 2131231601)
+                vmDoctor2LoveDrawable = AppCompatResources.getDrawable(mboundView27.context, if (vmDoctor2ValueCanLove) R.drawable.ic_love_select else R.drawable.ic_love_normal)
                 vmDoctor2LoveString = "" + vmDoctor2ValueLove
                 vmDoctor2ZanString = "" + vmDoctor2ValueZan
             }
@@ -452,9 +453,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
                     }
                 }
                 vmDoctor3LoveString = "" + vmDoctor3ValueLove
-                vmDoctor3LoveDrawable = AppCompatResources.getDrawable(mboundView34.context, if (vmDoctor3ValueCanLove) 2131231602 else 2131231601)
+                vmDoctor3LoveDrawable = AppCompatResources.getDrawable(mboundView34.context, if (vmDoctor3ValueCanLove) R.drawable.ic_love_select else R.drawable.ic_love_normal)
                 vmDoctor3ZanString = "" + vmDoctor3ValueZan
-                vmDoctor3ZanDrawable = AppCompatResources.getDrawable(mboundView35.context, if (vmDoctor3ValueCanZan) 2131232154 else 2131232153)
+                vmDoctor3ZanDrawable = AppCompatResources.getDrawable(mboundView35.context, if (vmDoctor3ValueCanZan) R.drawable.ic_zan_select else R.drawable.ic_zan_normal)
             }
         }
         // 0x60 is the page bit plus the first-bind bit.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.hospitalregistrationexpress.R;
 import com.google.android.material.tabs.TabLayout;
 import com.galvovia.hospitalregistrationexpress.module.tab3.Tab3Fragment;
 import com.galvovia.hospitalregistrationexpress.module.tab3.Tab3ViewModel;
@@ -84,13 +85,13 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, 2131493085, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, 2131493085, null, false, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, R.layout.fragment_tab3, null, false, component);
   }
 
   public static FragmentTab3Binding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (FragmentTab3Binding)ViewDataBinding.bind(component, view, 2131493085);
+    return (FragmentTab3Binding)ViewDataBinding.bind(component, view, R.layout.fragment_tab3);
   }
 }

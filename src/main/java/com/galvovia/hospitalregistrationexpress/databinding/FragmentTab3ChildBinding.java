@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.module.tab3.child.Tab3ChildFragment;
 import com.galvovia.hospitalregistrationexpress.module.tab3.child.Tab3ChildViewModel;
 
@@ -73,14 +74,14 @@ public abstract class FragmentTab3ChildBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab3ChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab3ChildBinding>inflateInternal(inflater, 2131493086, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab3ChildBinding>inflateInternal(inflater, R.layout.fragment_tab3_child, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab3ChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab3ChildBinding>inflateInternal(inflater, 2131493086, null, false, component);
+    return ViewDataBinding.<FragmentTab3ChildBinding>inflateInternal(inflater, R.layout.fragment_tab3_child, null, false, component);
   }
 
   public static FragmentTab3ChildBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class FragmentTab3ChildBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab3ChildBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (FragmentTab3ChildBinding)ViewDataBinding.bind(component, view, 2131493086);
+    return (FragmentTab3ChildBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tab3_child);
   }
 }

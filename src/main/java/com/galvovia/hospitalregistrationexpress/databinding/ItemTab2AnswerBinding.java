@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab2Info;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -69,14 +70,14 @@ public abstract class ItemTab2AnswerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTab2AnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2AnswerBinding>inflateInternal(inflater, 2131493093, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTab2AnswerBinding>inflateInternal(inflater, R.layout.item_tab2_answer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTab2AnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2AnswerBinding>inflateInternal(inflater, 2131493093, null, false, component);
+    return ViewDataBinding.<ItemTab2AnswerBinding>inflateInternal(inflater, R.layout.item_tab2_answer, null, false, component);
   }
 
   public static ItemTab2AnswerBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class ItemTab2AnswerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTab2AnswerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is an answer row.
-    return (ItemTab2AnswerBinding)ViewDataBinding.bind(component, view, 2131493093);
+    return (ItemTab2AnswerBinding)ViewDataBinding.bind(component, view, R.layout.item_tab2_answer);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab2Info;
 
 /**
@@ -63,14 +64,14 @@ public abstract class ItemTab2RequestBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTab2RequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2RequestBinding>inflateInternal(inflater, 2131493094, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTab2RequestBinding>inflateInternal(inflater, R.layout.item_tab2_request, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTab2RequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2RequestBinding>inflateInternal(inflater, 2131493094, null, false, component);
+    return ViewDataBinding.<ItemTab2RequestBinding>inflateInternal(inflater, R.layout.item_tab2_request, null, false, component);
   }
 
   public static ItemTab2RequestBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ItemTab2RequestBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTab2RequestBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is a request row.
-    return (ItemTab2RequestBinding)ViewDataBinding.bind(component, view, 2131493094);
+    return (ItemTab2RequestBinding)ViewDataBinding.bind(component, view, R.layout.item_tab2_request);
   }
 }

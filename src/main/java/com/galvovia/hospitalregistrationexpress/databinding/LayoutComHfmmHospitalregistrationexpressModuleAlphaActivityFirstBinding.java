@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Holds the LinearLayout root and its one required TextView; neither field is null once bind
@@ -45,7 +46,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleAlphaActivityFi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. Attaching stays
     // false here so the returned view is the root itself, and addView below does the attaching.
-    View root = inflater.inflate(2131493416, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_avvirod92_activity_ytayda0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleAlphaActivityFi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298150;
+      id = R.id.tvTextId2131298150;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFif
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached. When attachToParent is true it is added as the last child of
     // parent.
-    View root = inflater.inflate(2131493421, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bbnhghd85_activity_xgfoee4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFif
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298236;
+      id = R.id.tvTextId2131298236;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

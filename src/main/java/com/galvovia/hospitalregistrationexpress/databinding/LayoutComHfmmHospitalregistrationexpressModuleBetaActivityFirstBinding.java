@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFir
   @NonNull
   public static LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493417, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bbnhghd85_activity_ecdiwa0, parent, false);
     // When true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFir
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298201;
+      id = R.id.tvTextId2131298201;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFou
   @NonNull
   public static LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFourthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493418, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bbnhghd85_activity_kbsldd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityFou
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298058;
+      id = R.id.tvTextId2131298058;
       // Returns null when no view with this id lies under rootView, and that null is the only path
       // to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * One binding wraps one inflated tree. tvText is looked up once in bind, so it keeps pointing at
@@ -45,7 +46,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivitySec
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the inflated root. With true it would return
     // parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131493419, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bbnhghd85_activity_powbvb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivitySec
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298351;
+      id = R.id.tvTextId2131298351;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

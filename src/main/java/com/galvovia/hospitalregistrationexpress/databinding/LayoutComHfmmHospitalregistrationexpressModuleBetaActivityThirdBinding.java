@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityThirdBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityThi
   @NonNull
   public static LayoutComHfmmHospitalregistrationexpressModuleBetaActivityThirdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493420, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bbnhghd85_activity_wthwkc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleBetaActivityThi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298487;
+      id = R.id.tvTextId2131298487;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

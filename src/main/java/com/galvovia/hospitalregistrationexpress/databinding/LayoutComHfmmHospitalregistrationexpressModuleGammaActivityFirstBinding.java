@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * getRoot returns the LinearLayout passed to the constructor, the same object bind received, not a
@@ -44,7 +45,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFi
   public static LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFirstBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Each call inflates a new tree, so two bindings from this method never share views.
-    View root = inflater.inflate(2131493422, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bewddxb49_activity_hvgwta0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298298;
+      id = R.id.tvTextId2131298298;
       // The lookup searches under rootView only, so a matching id elsewhere in the window does not
       // count.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFourthBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends its layout params but is not attached during inflation. addView below
     // attaches only when the caller asks.
-    View root = inflater.inflate(2131493423, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bewddxb49_activity_mipgcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivityFo
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298152;
+      id = R.id.tvTextId2131298152;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivitySecondBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivitySe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the value handed to bind. Attaching through inflate
     // would return parent instead.
-    View root = inflater.inflate(2131493425, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_bewddxb49_activity_tyeedb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class LayoutComHfmmHospitalregistrationexpressModuleGammaActivitySe
     missingId: {
       // There is one required view here, so a single failed lookup is the only reason bind can
       // throw.
-      id = 2131298359;
+      id = R.id.tvTextId2131298359;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

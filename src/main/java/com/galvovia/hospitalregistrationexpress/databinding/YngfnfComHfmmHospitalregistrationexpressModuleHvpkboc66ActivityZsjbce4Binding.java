@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleHvpkboc66Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return the parent, so the root is inflated detached, using
     // parent only for layout params.
-    View root = inflater.inflate(2131493546, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_hvpkboc66_activity_zsjbce4, parent, false);
     // With attachToParent true, a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

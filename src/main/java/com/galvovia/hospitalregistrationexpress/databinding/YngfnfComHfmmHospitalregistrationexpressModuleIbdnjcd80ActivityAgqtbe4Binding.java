@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIbdnjcd80Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the returned view the layout root rather than the parent, so bind()
     // searches the right tree.
-    View root = inflater.inflate(2131493547, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ibdnjcd80_activity_agqtbe4, parent, false);
     // A null parent with attachToParent true throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIbdnjcd80Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching inside inflate would return the parent instead of the root, so inflation stays
     // detached and the root is added below.
-    View root = inflater.inflate(2131493549, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ibdnjcd80_activity_fexgwd3, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

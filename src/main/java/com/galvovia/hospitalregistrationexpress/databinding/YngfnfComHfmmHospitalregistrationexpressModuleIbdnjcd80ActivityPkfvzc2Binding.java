@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIbdnjcd80Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the returned view the layout root, not the parent; parent only
     // supplies layout params here.
-    View root = inflater.inflate(2131493550, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ibdnjcd80_activity_pkfvzc2, parent, false);
     // With attachToParent true, a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

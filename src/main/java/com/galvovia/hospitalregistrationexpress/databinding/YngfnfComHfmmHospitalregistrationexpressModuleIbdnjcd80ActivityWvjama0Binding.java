@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIbdnjcd80Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached because attaching here would make inflate return the parent,
     // which bind() cannot use.
-    View root = inflater.inflate(2131493551, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ibdnjcd80_activity_wvjama0, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIconlj9Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return the parent, so the root is inflated detached and
     // parent gives layout params.
-    View root = inflater.inflate(2131493552, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_iconlj9_activity_eiibxa0, parent, false);
     // A null parent with attachToParent true throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

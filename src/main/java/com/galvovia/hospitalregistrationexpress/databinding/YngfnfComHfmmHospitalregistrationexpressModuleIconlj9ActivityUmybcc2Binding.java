@@ -43,7 +43,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIconlj9Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching inside inflate would return the parent instead of the root, so inflation stays
     // detached and the root is added below.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_iconlj9_activity_umybcc2, parent, false);
     // If attachToParent is true, a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIlnkqjc61Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view, but a non-null parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131493586, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ilnkqjc61_activity_wemwic2, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

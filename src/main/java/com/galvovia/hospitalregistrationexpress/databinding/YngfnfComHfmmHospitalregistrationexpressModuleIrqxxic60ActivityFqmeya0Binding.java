@@ -48,7 +48,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag leaves attaching to the branch below. A non-null parent still provides layout
     // params.
-    View root = inflater.inflate(2131493587, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_irqxxic60_activity_fqmeya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attaching happens below only when asked, after layout
     // params come from any non-null parent.
-    View root = inflater.inflate(2131493588, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_irqxxic60_activity_ilzjgd3, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Keeps the LinearLayout root and its single TextView. Both come from bind, the only caller of the
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets a non-null parent shape layout params, and the check below decides
     // whether to add it.
-    View root = inflater.inflate(2131493589, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_irqxxic60_activity_opyzqc2, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
     // A null lookup breaks past the return, so binding fails with an exception naming the id
     // instead of leaving a null field.
     missingId: {
-      id = 2131298488;
+      id = R.id.tvTextId2131298488;
       TextView tvTextYhdkgt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYhdkgt == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Binds a LinearLayout root to its required TextView. bind is the only path to the constructor, so
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. A non-null parent only lends layout params, and attaching is
     // left to the flag below.
-    View root = inflater.inflate(2131493590, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_irqxxic60_activity_qvivge4, parent, false);
     // A true flag needs a non-null parent, since addView on null throws.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
     // When the TextView is absent, break skips the return, and the exception built from id reports
     // which view is missing.
     missingId: {
-      id = 2131298107;
+      id = R.id.tvTextId2131298107;
       TextView tvTextFtbrjo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFtbrjo == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Holds the LinearLayout root and one TextView. Only bind constructs it, so both references are
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflation from attaching. A non-null parent still gives layout params, and
     // attaching depends on the flag below.
-    View root = inflater.inflate(2131493591, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_irqxxic60_activity_tqsrhb1, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleIrqxxic60Activi
     // Breaking out of this block bypasses the return, so a missing TextView always ends in the
     // exception that names its id.
     missingId: {
-      id = 2131298489;
+      id = R.id.tvTextId2131298489;
       TextView tvTextYjzbch = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYjzbch == null) {
         break missingId;

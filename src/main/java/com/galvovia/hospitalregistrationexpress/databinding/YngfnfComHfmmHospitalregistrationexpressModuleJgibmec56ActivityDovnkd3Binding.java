@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Pairs the LinearLayout root with a required TextView. Only bind builds instances, so neither
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach. A non-null parent only supplies layout params, and the flag
     // below controls adding.
-    View root = inflater.inflate(2131493592, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_jgibmec56_activity_dovnkd3, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
     // A null lookup breaks past the return. id stays set so the thrown message can name the
     // missing view.
     missingId: {
-      id = 2131298241;
+      id = R.id.tvTextId2131298241;
       TextView tvTextLrwrrw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLrwrrw == null) {
         break missingId;

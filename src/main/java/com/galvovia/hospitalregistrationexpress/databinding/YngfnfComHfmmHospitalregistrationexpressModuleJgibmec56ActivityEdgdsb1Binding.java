@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Holds the LinearLayout root and its TextView. bind is the sole creator, so both fields are
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attachment to the flag check below, while a non-null parent
     // still sets layout params.
-    View root = inflater.inflate(2131493593, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_jgibmec56_activity_edgdsb1, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
     int id;
     // Break skips the return on a missing TextView, leading to the exception that names the id.
     missingId: {
-      id = 2131298103;
+      id = R.id.tvTextId2131298103;
       TextView tvTextFoezcu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFoezcu == null) {
         break missingId;

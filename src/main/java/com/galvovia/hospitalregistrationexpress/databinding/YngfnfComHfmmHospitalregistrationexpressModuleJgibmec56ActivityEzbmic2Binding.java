@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Wraps a LinearLayout root with its single required TextView. Only bind reaches the constructor,
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. A non-null parent only contributes layout params, and attaching
     // happens below if requested.
-    View root = inflater.inflate(2131493594, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_jgibmec56_activity_ezbmic2, parent, false);
     // A true flag paired with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
     // If the TextView is absent, break bypasses the return and control reaches the exception
     // naming the missing id.
     missingId: {
-      id = 2131298037;
+      id = R.id.tvTextId2131298037;
       TextView tvTextBlhkxh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBlhkxh == null) {
         break missingId;

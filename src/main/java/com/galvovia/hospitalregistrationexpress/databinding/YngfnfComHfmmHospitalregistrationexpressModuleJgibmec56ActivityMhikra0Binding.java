@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Keeps the LinearLayout root and one TextView. Instances exist only through bind, so both fields
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False prevents the inflater from attaching. A non-null parent still supplies layout params,
     // and the flag below decides attaching.
-    View root = inflater.inflate(2131493595, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_jgibmec56_activity_mhikra0, parent, false);
     // Setting attachToParent with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleJgibmec56Activi
     // A missing TextView breaks past the return, so binding always fails with an exception naming
     // the id.
     missingId: {
-      id = 2131298326;
+      id = R.id.tvTextId2131298326;
       TextView tvTextQhcduz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQhcduz == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleKtymkud98Activi
     // A missing child breaks out of this block to the throw below. id is declared outside the
     // block so that path can still name the view it failed to find.
     missingId: {
-      id = 2131298099;
+      id = R.id.tvTextId2131298099;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLanqfk10Activit
     // The break leaves this block only when the child is missing. The id stays in scope so the
     // exception can report its resource name.
     missingId: {
-      id = 2131298217;
+      id = R.id.tvTextId2131298217;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

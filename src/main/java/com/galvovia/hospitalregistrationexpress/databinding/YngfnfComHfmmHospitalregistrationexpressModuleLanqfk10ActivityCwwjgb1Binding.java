@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLanqfk10Activit
     // Breaking out of this label skips the return, so reaching the code after the block always
     // means the child lookup returned null.
     missingId: {
-      id = 2131298383;
+      id = R.id.tvTextId2131298383;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

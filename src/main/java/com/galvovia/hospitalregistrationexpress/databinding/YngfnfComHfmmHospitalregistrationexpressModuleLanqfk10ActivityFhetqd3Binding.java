@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLanqfk10Activit
     // A null lookup jumps past the return to the throw. The id is declared first so its name is
     // available there.
     missingId: {
-      id = 2131298291;
+      id = R.id.tvTextId2131298291;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLanqfk10Activit
     // The lookup result decides the exit. A non-null child returns from inside the block, and null
     // falls through to the exception.
     missingId: {
-      id = 2131298174;
+      id = R.id.tvTextId2131298174;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLanqfk10Activit
     // On a missing child the break skips the constructor. The shared id variable lets the message
     // name the absent view.
     missingId: {
-      id = 2131298011;
+      id = R.id.tvTextId2131298011;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLrytng6Activity
     // Reaching the end of this labeled block means the required child was absent. id is kept
     // outside so the error can name it.
     missingId: {
-      id = 2131298505;
+      id = R.id.tvTextId2131298505;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLrytng6Activity
     // The child lookup decides the exit: null breaks to the throw, and a found view returns from
     // inside the block.
     missingId: {
-      id = 2131298186;
+      id = R.id.tvTextId2131298186;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLrytng6Activity
     // A failed lookup breaks past the return. The id, set before the lookup, then names the
     // missing view in the exception.
     missingId: {
-      id = 2131298284;
+      id = R.id.tvTextId2131298284;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

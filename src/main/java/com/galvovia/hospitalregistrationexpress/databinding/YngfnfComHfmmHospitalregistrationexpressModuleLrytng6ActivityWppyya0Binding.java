@@ -40,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleLrytng6Activity
     // Breaking this label leads only to the exception below. The id is declared outside the label
     // so the message can use it.
     missingId: {
-      id = 2131298384;
+      id = R.id.tvTextId2131298384;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class YngfnfComHfmmHospitalregistrationexpressModuleMjyszeb30ActivityTqufda0Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleMjyszeb30Activi
   @NonNull
   public static YngfnfComHfmmHospitalregistrationexpressModuleMjyszeb30ActivityTqufda0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493646, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_mjyszeb30_activity_tqufda0, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleMjyszeb30Activi
     // Breaking out skips the return and falls to the error path, with id still naming the view
     // that was not found.
     missingId: {
-      id = 2131298270;
+      id = R.id.tvTextId2131298270;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

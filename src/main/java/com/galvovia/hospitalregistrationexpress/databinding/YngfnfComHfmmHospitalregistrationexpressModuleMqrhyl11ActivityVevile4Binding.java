@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 public final class YngfnfComHfmmHospitalregistrationexpressModuleMqrhyl11ActivityVevile4Binding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleMqrhyl11Activit
   @NonNull
   public static YngfnfComHfmmHospitalregistrationexpressModuleMqrhyl11ActivityVevile4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493651, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_mqrhyl11_activity_vevile4, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +56,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleMqrhyl11Activit
     // Breaking out skips the return and falls to the error path, with id still naming the view
     // that was not found.
     missingId: {
-      id = 2131298399;
+      id = R.id.tvTextId2131298399;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQghohvd99Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false, so it is always the layout root and can be
     // passed straight to bind.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qghohvd99_activity_paaqvc2, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQpccatd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps the returned view as the layout root, which bind needs
     // for its cast.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qpccatd97_activity_hbhdtc2, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

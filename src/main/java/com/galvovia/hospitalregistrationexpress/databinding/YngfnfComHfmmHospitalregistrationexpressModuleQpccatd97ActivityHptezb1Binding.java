@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQpccatd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards means root is always the inflated view itself,
     // never the parent.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qpccatd97_activity_hptezb1, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQpccatd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the value passed to bind is the layout root, not the
     // parent.
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qpccatd97_activity_lltlya0, parent, false);
     // Calling with true and a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

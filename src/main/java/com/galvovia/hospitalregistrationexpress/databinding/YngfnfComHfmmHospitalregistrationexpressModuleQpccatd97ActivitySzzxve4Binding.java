@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQpccatd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so the inflated view, not the parent, is the root given to
     // bind.
-    View root = inflater.inflate(2131493720, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qpccatd97_activity_szzxve4, parent, false);
     // The parent may be null only when attachToParent is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

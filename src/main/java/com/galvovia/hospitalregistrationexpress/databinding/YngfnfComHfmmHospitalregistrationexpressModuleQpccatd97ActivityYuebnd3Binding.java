@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQpccatd97Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with false and attached below, so bind always receives the layout root
     // itself.
-    View root = inflater.inflate(2131493721, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qpccatd97_activity_yuebnd3, parent, false);
     // Passing true together with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

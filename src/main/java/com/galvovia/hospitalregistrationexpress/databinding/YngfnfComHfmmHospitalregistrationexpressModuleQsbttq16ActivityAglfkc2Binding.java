@@ -46,7 +46,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQsbttq16Activit
   public static YngfnfComHfmmHospitalregistrationexpressModuleQsbttq16ActivityAglfkc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the layout's own view, which the cast in bind relies on.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qsbttq16_activity_aglfkc2, parent, false);
     // If attachToParent is true, parent must be non-null, or this call throws.
     if (attachToParent) {
       parent.addView(root);

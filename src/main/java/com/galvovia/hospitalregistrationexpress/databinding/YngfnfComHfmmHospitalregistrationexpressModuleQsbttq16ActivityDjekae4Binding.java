@@ -46,7 +46,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQsbttq16Activit
   public static YngfnfComHfmmHospitalregistrationexpressModuleQsbttq16ActivityDjekae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so bind gets the layout root rather than the parent.
-    View root = inflater.inflate(2131493723, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qsbttq16_activity_djekae4, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleQsbttq16Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToParent is false here, the returned view is always the layout root that bind
     // casts.
-    View root = inflater.inflate(2131493724, parent, false);
+    View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_qsbttq16_activity_sgvmnd3, parent, false);
     // Attaching requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

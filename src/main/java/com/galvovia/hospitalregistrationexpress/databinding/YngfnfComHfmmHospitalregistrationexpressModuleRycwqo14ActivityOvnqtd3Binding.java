@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * View binding for a layout with a LinearLayout root holding one required TextView.
@@ -46,7 +47,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleRycwqo14Activit
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false lets it supply layout params; adding happens below only
         // on request.
-        View root = inflater.inflate(2131493741, parent, false);
+        View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_rycwqo14_activity_ovnqtd3, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true while parent is null.
             parent.addView(root);
@@ -61,7 +62,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleRycwqo14Activit
         int id;
         // Breaking out skips the return and falls through to the throw.
         missingId: {
-            id = 2131298339;
+            id = R.id.tvTextId2131298339;
             TextView tvTextQzcjkf = ViewBindings.findChildViewById(rootView, id);
             if (tvTextQzcjkf == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.galvovia.hospitalregistrationexpress.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
@@ -43,7 +44,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYlzpat19Activit
     public static YngfnfComHfmmHospitalregistrationexpressModuleYlzpat19ActivityLpcjba0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets the parent supply layout params without attaching the view. Attaching
         // happens separately below.
-        View root = inflater.inflate(2131493854, parent, false);
+        View root = inflater.inflate(R.layout.yngfnf_com_galvovia_hospitalregistrationexpress_module_ylzpat19_activity_lpcjba0, parent, false);
         // Precondition: parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +57,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYlzpat19Activit
         int id;
         // Breaks out to the error below when the required view is missing.
         missingId: {
-            id = 2131298457;
+            id = R.id.tvTextId2131298457;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYuerfrd95Activi
     // A missing TextView breaks out of this block to the throw, so bind never returns a partial
     // binding.
     missingId: {
-      id = 2131298501;
+      id = R.id.tvTextId2131298501;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYurryc2Activity
     // Finding no TextView skips the constructor and falls through to the throw. A non-LinearLayout
     // root instead fails the cast with ClassCastException.
     missingId: {
-      id = 2131298159;
+      id = R.id.tvTextId2131298159;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

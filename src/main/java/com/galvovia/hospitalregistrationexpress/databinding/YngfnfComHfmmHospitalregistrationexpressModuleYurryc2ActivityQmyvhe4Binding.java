@@ -61,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYurryc2Activity
     // The labelled block has two exits: returning a complete binding, or breaking to the throw.
     // The id stays set for the error message.
     missingId: {
-      id = 2131298108;
+      id = R.id.tvTextId2131298108;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

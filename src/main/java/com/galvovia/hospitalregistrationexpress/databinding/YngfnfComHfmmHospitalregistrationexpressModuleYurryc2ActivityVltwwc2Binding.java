@@ -61,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYurryc2Activity
     missingId: {
       // This id must match the TextView's id in the layout, or every bind call ends in the
       // NullPointerException below.
-      id = 2131298429;
+      id = R.id.tvTextId2131298429;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleYurryc2Activity
     // If the lookup under rootView returns null, control breaks to the throw. Nothing is
     // constructed, so callers never see a binding without its TextView.
     missingId: {
-      id = 2131298448;
+      id = R.id.tvTextId2131298448;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

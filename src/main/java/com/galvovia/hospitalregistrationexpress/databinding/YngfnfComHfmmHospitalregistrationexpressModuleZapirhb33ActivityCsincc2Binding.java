@@ -61,7 +61,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleZapirhb33Activi
     // The break path reports the missing view by resource name. The success path casts rootView,
     // which must be a LinearLayout.
     missingId: {
-      id = 2131298279;
+      id = R.id.tvTextId2131298279;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YngfnfComHfmmHospitalregistrationexpressModuleZapirhb33Activi
     // A null lookup breaks to the throw rather than returning. A root that is not a LinearLayout
     // fails the cast with ClassCastException.
     missingId: {
-      id = 2131298052;
+      id = R.id.tvTextId2131298052;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,7 @@
 package com.galvovia.hospitalregistrationexpress.util
 
 import android.content.Context
+import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeDoctor
 import helper.PrefsUtil
 
@@ -38,10 +39,10 @@ object HomeDoctorStore {
         // the third doctor but still its own stored flags.
         val doctor = when (index) {
             1 -> HomeDoctor(
-                2131820779,
-                2131820773,
-                2131820776,
-                2131231304,
+                R.string.home_doctor_title_1,
+                R.string.home_doctor_desc_1,
+                R.string.home_doctor_detail_1,
+                R.drawable.img_home_doctor_1,
                 "刘医生健康馆",
                 110,
                 210,
@@ -49,10 +50,10 @@ object HomeDoctorStore {
                 false
             )
             2 -> HomeDoctor(
-                2131820780,
-                2131820774,
-                2131820777,
-                2131231305,
+                R.string.home_doctor_title_2,
+                R.string.home_doctor_desc_2,
+                R.string.home_doctor_detail_2,
+                R.drawable.img_home_doctor_2,
                 "张医生讲座",
                 98,
                 178,
@@ -60,10 +61,10 @@ object HomeDoctorStore {
                 false
             )
             else -> HomeDoctor(
-                2131820781,
-                2131820775,
-                2131820778,
-                2131231306,
+                R.string.home_doctor_title_3,
+                R.string.home_doctor_desc_3,
+                R.string.home_doctor_detail_3,
+                R.drawable.img_home_doctor_3,
                 "李医生",
                 216,
                 342,

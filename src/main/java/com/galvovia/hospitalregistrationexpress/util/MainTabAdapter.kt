@@ -54,19 +54,19 @@ class MainTabAdapter(
         )
 
         val ICON_RES_IDS = mutableListOf(
-            2131231793,
-            2131231798,
-            2131231818,
-            2131231821
+            R.drawable.ic_tab_1,
+            R.drawable.ic_tab_2,
+            R.drawable.ic_tab_3,
+            R.drawable.ic_tab_5
         )
         /**
          * Each position pairs with the same position in ICON_RES_IDS.
          */
         val SELECTED_ICON_RES_IDS = mutableListOf(
-            2131231794,
-            2131231799,
-            2131231819,
-            2131231822
+            R.drawable.ic_tab_1_select,
+            R.drawable.ic_tab_2_select,
+            R.drawable.ic_tab_3_select,
+            R.drawable.ic_tab_5_select
         )
     }
 

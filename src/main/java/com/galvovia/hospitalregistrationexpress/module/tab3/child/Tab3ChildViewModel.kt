@@ -26,14 +26,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
         var data = mutableListOf<Tab3Doctor>().apply {
             add(
                 Tab3Doctor(
-                    2131231806,
+                    R.drawable.img_tab3_doctor_1,
                     "赵一鸣",
                     "主治医师",
                     "中山大学医学院",
                     "用户评分：5.0",
                     "月回答：131",
-                    2131231812,
-                    2131231813,
+                    R.drawable.ic_dept_neike,
+                    R.drawable.ic_dept_ganran,
                     "普通内科",
                     "感染科",
                     R.string.choose_doctor_date_btn
@@ -41,14 +41,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
             )
             add(
                 Tab3Doctor(
-                    2131231807,
+                    R.drawable.img_tab3_doctor_2,
                     "孙文博",
                     "主任医师",
                     "山东大学齐鲁医学院",
                     "用户评分：5.0",
                     "月回答：97",
-                    2131231814,
-                    2131231817,
+                    R.drawable.ic_dept_neifenmi,
+                    R.drawable.ic_dept_zhongliu,
                     "内分泌科",
                     "肿瘤科",
                     R.string.choose_doctor_date_btn1
@@ -56,14 +56,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
             )
             add(
                 Tab3Doctor(
-                    2131231808,
+                    R.drawable.img_tab3_doctor_3,
                     "周若兰",
                     "主治医师",
                     "中国医科大学附属医学院",
                     "用户评分：4.9",
                     "月回答：287",
-                    2131231815,
-                    2131231813,
+                    R.drawable.ic_dept_puwai,
+                    R.drawable.ic_dept_ganran,
                     "普外科",
                     "感染科",
                     R.string.choose_doctor_date_btn2
@@ -71,14 +71,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
             )
             add(
                 Tab3Doctor(
-                    2131231809,
+                    R.drawable.img_tab3_doctor_4,
                     "吴志远",
                     "副主任医师",
                     "浙江大学医学院",
                     "用户评分：4.9",
                     "月回答：276",
-                    2131231815,
-                    2131231817,
+                    R.drawable.ic_dept_puwai,
+                    R.drawable.ic_dept_zhongliu,
                     "普外科",
                     "肿瘤科",
                     R.string.choose_doctor_date_btn3
@@ -86,14 +86,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
             )
             add(
                 Tab3Doctor(
-                    2131231810,
+                    R.drawable.img_tab3_doctor_5,
                     "郑雅琴",
                     "主治医师",
                     "中山大学医学院",
                     "用户评分：5.0",
                     "月回答：129",
-                    2131231812,
-                    2131231816,
+                    R.drawable.ic_dept_neike,
+                    R.drawable.ic_dept_shenjing,
                     "普通内科",
                     "神经外科",
                     R.string.choose_doctor_date_btn4
@@ -101,14 +101,14 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
             )
             add(
                 Tab3Doctor(
-                    2131231811,
+                    R.drawable.img_tab3_doctor_6,
                     "钱子涵",
                     "主治医师",
                     "浙江大学医学院",
                     "用户评分：5.0",
                     "月回答：76",
-                    2131231812,
-                    2131231817,
+                    R.drawable.ic_dept_neike,
+                    R.drawable.ic_dept_zhongliu,
                     "普通内科",
                     "肿瘤科",
                     R.string.choose_doctor_date_btn5
