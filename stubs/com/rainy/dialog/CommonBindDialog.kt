@@ -1,6 +1,5 @@
 // Stand-in for the com.rainy.dialog data-binding dialog (not served): a DialogFragment that
-// inflates layoutId with data binding and hands the binding to bindAction. The one-letter members
-// keep the names that the app's code calls.
+// inflates layoutId with data binding and hands the binding to bindAction.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -22,31 +21,24 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var dismissAction: (() -> Unit)? = null
 
     /** Corner radius in dp. */
-    var x: Float = 0f
+    var cornerRadiusDp: Float = 0f
 
     /** Dim amount behind the dialog. */
-    var t: Float = 0.5f
+    var dimAmount: Float = 0.5f
 
     /** Tag the dialog is shown under. */
-    var o: String? = null
-
-    private var widthScale = 0f
-    private var heightScale = 0f
-    private var outsideCancelable = true
+    var showTag: String? = null
 
     /** Width as a share of the screen's. */
-    fun h(scale: Float) { widthScale = scale }
+    var widthScale = 0f
 
     /** Largest height as a share of the screen's. */
-    fun j(scale: Float) { heightScale = scale }
+    var maxHeightScale = 0f
 
     /** Whether a touch outside closes the dialog. */
-    fun f(cancelable: Boolean) { outsideCancelable = cancelable }
+    var canceledOnTouchOutside = true
 
-    /** Whether back closes the dialog. */
-    fun g(cancelable: Boolean) { isCancelable = cancelable }
-
-    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, o)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, showTag)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
@@ -57,14 +49,14 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.setCanceledOnTouchOutside(outsideCancelable)
+        dialog?.setCanceledOnTouchOutside(canceledOnTouchOutside)
         dialog?.window?.let { window ->
             val metrics = resources.displayMetrics
             window.setBackgroundDrawable(GradientDrawable().apply {
                 setColor(Color.WHITE)
-                cornerRadius = x * metrics.density
+                cornerRadius = cornerRadiusDp * metrics.density
             })
-            window.setDimAmount(t)
+            window.setDimAmount(dimAmount)
             val width = if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
             window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         }

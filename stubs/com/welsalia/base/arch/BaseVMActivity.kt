@@ -14,7 +14,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     abstract fun createViewModel(): BaseViewModel
 
     /** Whether the activity draws under the status bar; the app's activities answer false. */
-    open fun o(): Boolean = true
+    open fun drawsUnderStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

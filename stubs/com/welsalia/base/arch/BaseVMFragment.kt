@@ -17,7 +17,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     abstract fun createViewModel(): BaseViewModel
 
     /** Whether the page draws under the status bar; the app's pages answer false. */
-    open fun h(): Boolean = true
+    open fun drawsUnderStatusBar(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = BindingFactory.inflate(this, inflater, container)

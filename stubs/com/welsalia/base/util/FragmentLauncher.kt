@@ -12,7 +12,7 @@ class FragmentLauncher(private val fragment: Fragment) {
     private val extras = Bundle()
 
     /** Adds an int extra for the launched fragment. */
-    fun b(key: String, value: Int): FragmentLauncher = apply { extras.putInt(key, value) }
+    fun putInt(key: String, value: Int): FragmentLauncher = apply { extras.putInt(key, value) }
 
     companion object {
         @JvmStatic

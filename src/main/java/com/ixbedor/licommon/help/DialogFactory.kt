@@ -8,14 +8,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 fun <T : ViewDataBinding> createDialog(dialog: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> {
     return CommonBindDialog<T>().apply {
-        this.x = 10f
-        this.t = 1f
-        this.h(0.8f)
-        this.j(0.8f)
-        this.f(false)
-        this.g(false)
+        this.cornerRadiusDp = 10f
+        this.dimAmount = 1f
+        this.widthScale = 0.8f
+        this.maxHeightScale = 0.8f
+        this.canceledOnTouchOutside = false
+        this.isCancelable = false
         // a unique tag per dialog instance
-        this.o = System.currentTimeMillis().toString()
+        this.showTag = System.currentTimeMillis().toString()
 
         // Runs last, so the caller's block can override any default set above.
         dialog(this)

@@ -8,7 +8,7 @@ import com.galvovia.hospitalregistrationexpress.util.applyNavigationBarColor
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    override fun o(): Boolean = false
+    override fun drawsUnderStatusBar(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ import com.galvovia.hospitalregistrationexpress.util.applyNavigationBarColor
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
 
-    override fun h(): Boolean = false
+    override fun drawsUnderStatusBar(): Boolean = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import systembar.SystemBarUtil
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeTabEvent
+import com.galvovia.hospitalregistrationexpress.data.constant.CommonConstant
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentHomeBinding
 import com.galvovia.hospitalregistrationexpress.module.base.MYBaseFragment
 import com.galvovia.hospitalregistrationexpress.module.home.action1.HomeAction1Fragment
@@ -12,6 +13,7 @@ import com.galvovia.hospitalregistrationexpress.module.home.action5.HomeAction5F
 import com.galvovia.hospitalregistrationexpress.util.HomeDoctorStore
 import com.ixbedor.licommon.help.showInterAd
 import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.util.HomeRegistrationSwitch
 import helper.PrefsUtil
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,10 +28,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     fun onActionClicked(option: Int) {
         when (option) {
             1 -> FragmentLauncher.launch(FragmentLauncher(this), HomeAction1Fragment::class.java)
-            // Tab index is 2 when com.welsalia.common.util.a_2.d() is true, otherwise 1.
+            // Tab index is 2 when HomeRegistrationSwitch.isOn() is true, otherwise 1.
             2 -> EventBus.getDefault().post(
                 HomeTabEvent(
-                    if (com.welsalia.common.util.a_2.d()) {
+                    if (HomeRegistrationSwitch.isOn()) {
                         2
                     } else {
                         1
@@ -47,32 +49,25 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     fun onDoctorClicked(index: Int) {
         val launcher = FragmentLauncher(this)
-        launcher.b("INTENT_HOME_ACTION_3_INDEX", index)
+        launcher.putInt(CommonConstant.INTENT_HOME_ACTION_3_INDEX, index)
         FragmentLauncher.launch(launcher, HomeAction5Fragment::class.java)
     }
 
     fun openAction(index: Int) {
         val launcher = FragmentLauncher(this)
-        launcher.b("INTENT_HOME_ACTION_4_INDEX", index)
+        launcher.putInt(CommonConstant.INTENT_HOME_ACTION_4_INDEX, index)
         FragmentLauncher.launch(launcher, HomeAction4Fragment::class.java)
     }
 
     override fun onResume() {
         super.onResume()
-        // Only the city is kept. Built-in defaults apply when nothing is saved or the read yields
-        // null.
-        createViewModel().city.value = Pair(
-            PrefsUtil.getString(
-                requireContext(),
-                "sp_select_province",
-                "北京市"
-            ) ?: "北京市",
-            PrefsUtil.getString(
-                requireContext(),
-                "sp_select_city",
-                "东城区"
-            ) ?: "东城区"
-        ).second
+        // Only the city is shown. The built-in default applies when nothing is saved or the read
+        // yields null.
+        createViewModel().city.value = PrefsUtil.getString(
+            requireContext(),
+            "sp_select_city",
+            "东城区"
+        ) ?: "东城区"
         // Re-read on every resume so changes made on other screens show up here.
         createViewModel().doctor1.value = HomeDoctorStore.getDoctor(requireContext(), 1)
         createViewModel().doctor2.value = HomeDoctorStore.getDoctor(requireContext(), 2)
@@ -92,7 +87,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     fun onZanClicked(doctorIndex: Int) {
-        // Same flow as updateDoctor, but flips the other flag.
+        // Same flow as onLoveClicked, but flips the other flag.
         HomeDoctorStore.toggleZan(requireContext(), doctorIndex)
         val doctor = HomeDoctorStore.getDoctor(requireContext(), doctorIndex)
         when (doctorIndex) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeDisease
+import com.galvovia.hospitalregistrationexpress.data.constant.CommonConstant
 
 /**
  * Picks which of eight fixed department entries the page shows, from the index passed in extras.
@@ -21,7 +22,7 @@ class HomeAction4ViewModel(app: Application) : BaseViewModel(app) {
     override fun onCreate(extras: Bundle?) {
         // With null extras this is null and the when below uses 1. With extras lacking the key,
         // Bundle.getInt returns 0, which falls to the else entry.
-        val result = extras?.getInt("INTENT_HOME_ACTION_4_INDEX")
+        val result = extras?.getInt(CommonConstant.INTENT_HOME_ACTION_4_INDEX)
         // Indexes 1 to 7 map to their own entries. Any other value, such as 0, 8 or a negative,
         // gets the else entry.
         disease.value = when (result ?: 1) {
