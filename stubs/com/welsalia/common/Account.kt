@@ -46,10 +46,7 @@ object UserState {
     fun justVipCheck(context: Context): Boolean = AccountHelper.isVip(context)
 }
 
-object CommonUtilsKt {
-    @JvmStatic
-    fun isVip(context: Context): Boolean = AccountHelper.isVip(context)
-}
+fun isVip(context: Context): Boolean = AccountHelper.isVip(context)
 
 object CommonLib {
     @JvmStatic

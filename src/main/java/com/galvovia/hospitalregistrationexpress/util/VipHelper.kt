@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.CommonUtilsKt
+import com.welsalia.common.isVip
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtilsHolder
 import toast.showToast
@@ -25,12 +25,12 @@ fun BaseVMFragment<*, *>.checkVipThen(
     fail: () -> Unit
 ) {
     // Free access is checked first, so isVip is not queried when it already grants access.
-    if (CommonUtilsHolder.hasFreeAccess() || CommonUtilsKt.isVip(requireContext())) {
+    if (CommonUtilsHolder.hasFreeAccess() || isVip(requireContext())) {
         success()
     } else {
         val failCallback = { fail() }
         val successCallback = { success() }
-        if (!CommonUtilsKt.isVip(requireContext())) {
+        if (!isVip(requireContext())) {
             showToast(requireContext(), "该功能需要会员")
             // Hosted on childFragmentManager, so the VIP page is bound to this fragment's
             // lifecycle; success and fail are handed to it rather than run here.
@@ -53,5 +53,5 @@ fun BaseVMFragment<*, *>.checkVipThen(
 fun applyNavigationBarColor(activity: FragmentActivity) {
     SystemBarUtil.setStatusBarLightMode(activity)
     SystemBarUtil.setNavigationBarLightMode(activity)
-    activity.window.navigationBarColor = Color.parseColor("#000000")
+    activity.window.navigationBarColor = Color.BLACK
 }

@@ -23,10 +23,10 @@ import java.util.concurrent.TimeUnit
  * Click handler: VIP users go straight to SubmitQuestionAction, and everyone else goes through the
  * reject branch below.
  */
-class InitRewardFlowAction(private val f: Tab2Fragment) : () -> Unit {
+class InitRewardFlowAction(private val fragment: Tab2Fragment) : () -> Unit {
     override fun invoke() {
-        f.run {
-            f.checkVipThen(success = SubmitQuestionAction(f), fail = {
+        fragment.run {
+            checkVipThen(success = SubmitQuestionAction(fragment), fail = {
                 if ((viewModel.freeCount.value ?: 0) == 0) {
                     // With no free uses left, the VIP dialog is shown and return@checkVipThen
                     // skips the reward dialog.
@@ -47,7 +47,7 @@ class InitRewardFlowAction(private val f: Tab2Fragment) : () -> Unit {
                         {
                             // Confirm callback of the reward dialog; a success result runs
                             // RetrySubmitAction through OnResultAction.
-                            val action = RetrySubmitAction(f)
+                            val action = RetrySubmitAction(fragment)
                             val rewardActivity = requireActivity()
                             val onResult = OnResultAction(action)
                             // 激励视频开关关闭时直接视为成功

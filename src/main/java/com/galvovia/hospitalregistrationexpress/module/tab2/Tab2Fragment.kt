@@ -157,7 +157,7 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
         val text = viewModel.query.value.orEmpty()
         val token = AccountHelper.getToken(viewModel.getContext())
         viewModel.launch {
-            AiSearchStreamLambda(viewModel, text, token)
+            aiSearchStream(viewModel, text, token)
         }
         // Cleared only after the text has been captured for the stream.
         viewModel.query.value = ""

@@ -22,17 +22,17 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentTab3Binding).lifecycleOwner = this
-        (mViewBinding as FragmentTab3Binding).page = this
-        (mViewBinding as FragmentTab3Binding).vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         setupViewPager()
 
         //顶部标题栏tab
-        (mViewBinding as FragmentTab3Binding).tabLayout.addOnTabSelectedListener(Tab3TabListener(this))
+        mViewBinding.tabLayout.addOnTabSelectedListener(Tab3TabListener(this))
 
         //广告
-        showNativeAd((mViewBinding as FragmentTab3Binding).adView)
+        showNativeAd(mViewBinding.adView)
 
     }
 
@@ -43,14 +43,14 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
     private fun setupViewPager() {
         // 设置tab名字
         val tabList = arrayListOf("全部", "普通内科", "内分泌科", "感染科", "普外科", "神经外科", "肿瘤科")
-        (mViewBinding as FragmentTab3Binding).tabLayout.apply {
+        mViewBinding.tabLayout.apply {
             // Tabs are linked before the adapter exists. TabLayout follows the pager's adapter
             // changes and fills its tabs from getPageTitle once the adapter is set below.
-            setupWithViewPager((mViewBinding as FragmentTab3Binding).viewPager)
+            setupWithViewPager(mViewBinding.viewPager)
         }
 
 
-        (mViewBinding as FragmentTab3Binding).run {
+        mViewBinding.run {
             viewPager.let {
                 // Only the visible page is resumed; off-screen pages stop at STARTED.
                 it.adapter = object : FragmentStatePagerAdapter(

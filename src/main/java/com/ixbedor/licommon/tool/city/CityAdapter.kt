@@ -18,14 +18,14 @@ class CityAdapter(
      */
 
     override fun convert(holder: BaseViewHolder, item: City) {
-        val provinceText = item.name
+        val cityName = item.name
         holder.getView<TextView>(R.id.tvCity).apply {
-            text = provinceText
+            text = cityName
             // Posts the choice as a fragment result under BundleResultCodeSelectCity, with
             // province and city joined by a space: "A" and "B" give "A B".
             setOnClickListener {
                 //选择地区
-                val selectCity = "$province $provinceText"
+                val selectCity = "$province $cityName"
                 (this@CityAdapter.context as FragmentActivity).supportFragmentManager.setFragmentResult(
                     BundleResultCodeSelectCity,
                     bundleOf(

@@ -2,6 +2,8 @@ package com.ixbedor.licommon.tool.city
 
 import android.content.Context
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbedor.licommon.R
@@ -19,8 +21,8 @@ class ProvinceAdapter(
             text = provinceText
             setOnClickListener {
                 //选择地区
-                val activity = context as androidx.fragment.app.FragmentActivity
-                val cities = CityFragment().apply { arguments = androidx.core.os.bundleOf(BundleKeyProvince to provinceText) }
+                val activity = context as FragmentActivity
+                val cities = CityFragment().apply { arguments = bundleOf(BundleKeyProvince to provinceText) }
                 activity.supportFragmentManager.beginTransaction().add(android.R.id.content, cities).addToBackStack(null).commit()
             }
         }

@@ -33,7 +33,7 @@ class Tab3ChildFragment : BaseListFragment<FragmentTab3ChildBinding, Tab3ChildVi
             SystemBarUtil.setStatusBarLightMode(it)
         }
 
-        (mViewBinding as FragmentTab3ChildBinding).run {
+        mViewBinding.run {
             lifecycleOwner = this@Tab3ChildFragment
             page = this@Tab3ChildFragment
             vm = viewModel

@@ -136,8 +136,6 @@ class Tab3ChildViewModel(app: Application) : BaseListViewModel<Tab3Doctor>(app) 
 
     override fun loadArguments(bundle: Bundle?) {
         // A missing bundle or key yields null, which loadData treats as show all.
-        keyword.value = bundle?.let {
-            it.getString(Tab3ChildFragment.INTENT_TAB3_INDEX)
-        }
+        keyword.value = bundle?.getString(Tab3ChildFragment.INTENT_TAB3_INDEX)
     }
 }

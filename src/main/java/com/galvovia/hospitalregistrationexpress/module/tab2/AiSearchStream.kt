@@ -13,7 +13,7 @@ import toast.showToast
 /**
  *  @describe ai搜索，流式接口
  */
-suspend fun AiSearchStreamLambda(viewModel: Tab2ViewModel, content: String, channel: String) = flow {
+suspend fun aiSearchStream(viewModel: Tab2ViewModel, content: String, channel: String) = flow {
     // 请求接口
     val stream = viewModel.api.aiSearch(AiContent(content, channel))
     // The reader is closed in both onSuccess and onFailure, so it is released whether reading ends
