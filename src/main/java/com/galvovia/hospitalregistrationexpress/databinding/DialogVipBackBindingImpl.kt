@@ -267,10 +267,10 @@ open class DialogVipBackBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            2 -> setItem(variable as GoodInfoWrap?)
-            19 -> setVm(variable as VipViewModel?)
-            10 -> setOnClickPay(variable as View.OnClickListener?)
-            7 -> setOnClickClose(variable as View.OnClickListener?)
+            BR.item -> setItem(variable as GoodInfoWrap?)
+            BR.vm -> setVm(variable as VipViewModel?)
+            BR.onClickPay -> setOnClickPay(variable as View.OnClickListener?)
+            BR.onClickClose -> setOnClickClose(variable as View.OnClickListener?)
             else -> return false
         }
         return true

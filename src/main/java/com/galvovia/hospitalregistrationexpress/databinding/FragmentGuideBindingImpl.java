@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.module.guide.GuideFragment;
 import com.galvovia.hospitalregistrationexpress.module.guide.GuideVm;
@@ -53,11 +54,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((GuideFragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((GuideVm) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -80,7 +81,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

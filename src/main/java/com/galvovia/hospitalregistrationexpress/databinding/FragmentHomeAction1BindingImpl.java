@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.module.home.action1.HomeAction1Fragment;
 import com.galvovia.hospitalregistrationexpress.module.home.action1.HomeAction1ViewModel;
@@ -51,11 +52,11 @@ public class FragmentHomeAction1BindingImpl extends FragmentHomeAction1Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeAction1Fragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((HomeAction1ViewModel) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class FragmentHomeAction1BindingImpl extends FragmentHomeAction1Binding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class FragmentHomeAction1BindingImpl extends FragmentHomeAction1Binding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeDisease;
 import com.galvovia.hospitalregistrationexpress.module.home.action4.HomeAction4Fragment;
@@ -63,11 +64,11 @@ public class FragmentHomeAction4BindingImpl extends FragmentHomeAction4Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeAction4Fragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((HomeAction4ViewModel) variable);
       return true;
     }
@@ -80,7 +81,7 @@ public class FragmentHomeAction4BindingImpl extends FragmentHomeAction4Binding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -90,7 +91,7 @@ public class FragmentHomeAction4BindingImpl extends FragmentHomeAction4Binding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

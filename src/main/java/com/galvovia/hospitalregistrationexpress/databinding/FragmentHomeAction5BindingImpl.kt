@@ -119,17 +119,17 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 	}
 	
 	/**
-	 * 19 and 12 are the BR ids for vm and page. Any other id returns false, so the caller knows it
+	 * BR.vm and BR.page are the ids for vm and page. Any other id returns false, so the caller knows it
 	 * was not consumed.
 	 */
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
 		when (variableId) {
-			19 -> {
+			BR.vm -> {
 				setVm(variable as HomeAction5ViewModel?)
 			}
 			
-			12 -> {
+			BR.page -> {
 				setPage(variable as HomeAction5Fragment?)
 			}
 			
@@ -145,7 +145,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x4L
 		}
-		notifyPropertyChanged(12)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	
@@ -154,7 +154,7 @@ class FragmentHomeAction5BindingImpl : FragmentHomeAction5Binding, CallbackListe
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x2L
 		}
-		notifyPropertyChanged(19)
+		notifyPropertyChanged(BR.vm)
 		super.requestRebind()
 	}
 	

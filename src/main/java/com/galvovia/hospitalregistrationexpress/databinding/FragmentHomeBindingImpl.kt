@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import callback.CallbackListener
+import com.galvovia.hospitalregistrationexpress.BR
 import com.galvovia.hospitalregistrationexpress.R
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.CommonUtilsHolder
@@ -239,14 +240,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
     }
 
     /**
-     * Ids 19 and 12 are the same ids reported by notifyPropertyChanged in setVm and setPage. Any
+     * BR.vm and BR.page are the same ids reported by notifyPropertyChanged in setVm and setPage. Any
      * other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            19 -> setVm(variable as HomeVm?)
-            12 -> setPage(variable as HomeFragment?)
+            BR.vm -> setVm(variable as HomeVm?)
+            BR.page -> setPage(variable as HomeFragment?)
             else -> variableSet = false
         }
         return variableSet
@@ -261,7 +262,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -274,7 +275,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, CallbackListener.CallbackHa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.module.mine.MineFragment;
 import com.galvovia.hospitalregistrationexpress.module.mine.MineViewModel;
@@ -53,11 +54,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((MineFragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((MineViewModel) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -80,7 +81,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -135,11 +135,11 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
 		when (variableId) {
-			19 -> {
+			BR.vm -> {
 				this.setVm(variable as Tab2ViewModel?)
 			}
 			
-			12 -> {
+			BR.page -> {
 				this.setPage(variable as Tab2Fragment?)
 			}
 			
@@ -155,7 +155,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 0x10L
 		}
-		this.notifyPropertyChanged(12)
+		this.notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	
@@ -164,7 +164,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, CallbackListener.CallbackHa
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 0x8L
 		}
-		this.notifyPropertyChanged(19)
+		this.notifyPropertyChanged(BR.vm)
 		super.requestRebind()
 	}
 	

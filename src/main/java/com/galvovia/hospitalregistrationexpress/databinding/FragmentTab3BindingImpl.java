@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.welsalia.common.CommonHelper;
 import com.welsalia.common.util.CommonUtilsHolder;
 import com.galvovia.hospitalregistrationexpress.R;
@@ -72,16 +73,16 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
   }
 
   /**
-   * Id 19 selects vm and id 12 selects page. Any other id returns false and leaves both fields
+   * BR.vm selects vm and BR.page selects page. Any other id returns false and leaves both fields
    * unchanged.
    */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.galvovia.hospitalregistrationexpress.module.tab3.Tab3ViewModel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.galvovia.hospitalregistrationexpress.module.tab3.Tab3Fragment) variable);
     }
     else {

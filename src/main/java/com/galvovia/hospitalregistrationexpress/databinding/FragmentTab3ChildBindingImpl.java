@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.hospitalregistrationexpress.BR;
 
 /**
  * The root view is the RecyclerView itself, so no view is looked up by id and one binding slot is
@@ -58,10 +59,10 @@ public class FragmentTab3ChildBindingImpl extends FragmentTab3ChildBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.galvovia.hospitalregistrationexpress.module.tab3.child.Tab3ChildViewModel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.galvovia.hospitalregistrationexpress.module.tab3.child.Tab3ChildFragment) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.module.mine.vip.VipFragment;
 import com.galvovia.hospitalregistrationexpress.module.mine.vip.VipViewModel;
@@ -54,11 +55,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((VipFragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((VipViewModel) variable);
       return true;
     }
@@ -71,7 +72,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -81,7 +82,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemTab2AnswerBindingImpl extends ItemTab2AnswerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.galvovia.hospitalregistrationexpress.data.bean.Tab2Info) variable);
     }
     else {

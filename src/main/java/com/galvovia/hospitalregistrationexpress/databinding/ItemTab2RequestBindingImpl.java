@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab2Info;
 
@@ -50,7 +51,7 @@ public class ItemTab2RequestBindingImpl extends ItemTab2RequestBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((Tab2Info) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class ItemTab2RequestBindingImpl extends ItemTab2RequestBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab3Doctor;
 
@@ -61,11 +62,11 @@ public class ItemTab3ChildBindingImpl extends ItemTab3ChildBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((Tab3Doctor) variable);
       return true;
     }
-    if (8 == variableId) {
+    if (BR.onClickConfirm == variableId) {
       setOnClickConfirm((View.OnClickListener) variable);
       return true;
     }
@@ -78,7 +79,7 @@ public class ItemTab3ChildBindingImpl extends ItemTab3ChildBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -88,7 +89,7 @@ public class ItemTab3ChildBindingImpl extends ItemTab3ChildBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onClickConfirm);
     super.requestRebind();
   }
 

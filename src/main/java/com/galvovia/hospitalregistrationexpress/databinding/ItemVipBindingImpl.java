@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.galvovia.hospitalregistrationexpress.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
@@ -51,7 +52,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((GoodInfoWrap) variable);
       return true;
     }
@@ -64,7 +65,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

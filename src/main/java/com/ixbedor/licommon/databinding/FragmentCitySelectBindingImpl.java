@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galvovia.hospitalregistrationexpress.BR;
 import com.ixbedor.licommon.R;
 import com.welsalia.base.arch.BaseViewModel;
 
@@ -51,11 +52,11 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((Fragment) variable);
       return true;
     }
-    if (19 == variableId) {
+    if (BR.vm == variableId) {
       setVm((BaseViewModel) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
