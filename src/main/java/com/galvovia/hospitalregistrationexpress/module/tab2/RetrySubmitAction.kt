@@ -3,7 +3,7 @@ package com.galvovia.hospitalregistrationexpress.module.tab2
 /**
  * Resubmits the current query, which is empty after a submit.
  */
-class RetrySubmitAction(private val fragment: Tab2Fragment) : Function0<Unit> {
+class RetrySubmitAction(private val fragment: Tab2Fragment) : () -> Unit {
     override fun invoke() {
         fragment.submitQuestion()
     }

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AccountHelper
 import com.bumptech.glide.Glide
+import com.galvovia.hospitalregistrationexpress.BR
 import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab2Info
 import com.galvovia.hospitalregistrationexpress.databinding.FragmentTab2Binding
@@ -29,7 +30,7 @@ class Tab2Fragment : BaseListFragment<FragmentTab2Binding, Tab2ViewModel, Tab2In
     override fun createViewModel() = viewModel
 
     private val mAdapter by lazy {
-        object : CommonAdapter<Tab2Info>(2, 0, diffCallback = diffCallback) {
+        object : CommonAdapter<Tab2Info>(BR.item, 0, diffCallback = diffCallback) {
 
             override fun getItemLayoutId(viewType: Int): Int {
                 // Rows whose index is 1 take the answer layout with the avatar; every other row

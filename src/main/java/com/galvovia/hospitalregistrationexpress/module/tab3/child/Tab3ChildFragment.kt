@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.hospitalregistrationexpress.BR
 import com.galvovia.hospitalregistrationexpress.R
 import com.galvovia.hospitalregistrationexpress.data.bean.HomeTabEvent
 import com.galvovia.hospitalregistrationexpress.data.bean.Tab3Doctor
@@ -56,8 +57,8 @@ class Tab3ChildFragment : BaseListFragment<FragmentTab3ChildBinding, Tab3ChildVi
 
     override val adapter: CommonAdapter<Tab3Doctor> by lazy {
         object : CommonAdapter<Tab3Doctor>(
-            2,
-            8,
+            BR.item,
+            BR.onClickConfirm,
             0,
             diffCallback,
             this@Tab3ChildFragment
